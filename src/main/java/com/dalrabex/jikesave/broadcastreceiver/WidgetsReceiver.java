@@ -1,0 +1,17 @@
+package com.dalrabex.jikesave.broadcastreceiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Only logs each broadcast it receives and takes no other action.
+ */
+public class WidgetsReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Log.i("MyReceiver", "onReceive: ");
+    }
+
+}

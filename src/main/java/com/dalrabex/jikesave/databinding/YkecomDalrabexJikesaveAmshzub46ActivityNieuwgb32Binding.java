@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds one layout's views: a LinearLayout root and one required TextView, both final and set
+ * once.
+ */
+@SuppressWarnings("all")
+public final class YkecomDalrabexJikesaveAmshzub46ActivityNieuwgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJidsoc;
+
+  public YkecomDalrabexJikesaveAmshzub46ActivityNieuwgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJidsoc) {
+    this.rootView = rootView;
+    this.tvTextJidsoc = tvTextJidsoc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveAmshzub46ActivityNieuwgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveAmshzub46ActivityNieuwgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the layout root is returned, then attaches by hand.
+    // With attachToParent true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_amshzub46_activity_nieuwgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveAmshzub46ActivityNieuwgb32Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the shared error path. id keeps the looked-up
+    // resource for the message.
+    missingId: {
+      id = R.id.tv_text_jidsoc;
+      TextView tvTextJidsoc = rootView.findViewById(id);
+      if (tvTextJidsoc == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveAmshzub46ActivityNieuwgb32Binding((LinearLayout) rootView,
+          tvTextJidsoc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

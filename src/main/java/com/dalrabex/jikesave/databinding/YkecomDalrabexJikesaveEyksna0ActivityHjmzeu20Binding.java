@@ -1,0 +1,78 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView; both
+ * references are fixed at construction and never null.
+ */
+public final class YkecomDalrabexJikesaveEyksna0ActivityHjmzeu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQlsofz;
+
+  public YkecomDalrabexJikesaveEyksna0ActivityHjmzeu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQlsofz) {
+    this.rootView = rootView;
+    this.tvTextQlsofz = tvTextQlsofz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveEyksna0ActivityHjmzeu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveEyksna0ActivityHjmzeu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root is added here by addView, giving the parent's
+    // layout params without letting the inflater attach it.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_eyksna0_activity_hjmzeu20, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveEyksna0ActivityHjmzeu20Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside the block; only a missing one falls through to the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text_qlsofz;
+      TextView tvTextQlsofz = (TextView) rootView.findViewById(id);
+      if (tvTextQlsofz == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveEyksna0ActivityHjmzeu20Binding((LinearLayout) rootView,
+          tvTextQlsofz);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout and which holds one required TextView. Both
+ * fields are set once in the constructor and never change.
+ */
+public final class YkecomDalrabexJikesaveEyksna0ActivityRehcdcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJbppvi;
+
+  public YkecomDalrabexJikesaveEyksna0ActivityRehcdcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJbppvi) {
+    this.rootView = rootView;
+    this.tvTextJbppvi = tvTextJbppvi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveEyksna0ActivityRehcdcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout parameters declared on the XML root are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveEyksna0ActivityRehcdcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false makes the call return the layout root rather than the parent, which
+    // bind needs. Attaching happens separately below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_eyksna0_activity_rehcdcb28, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveEyksna0ActivityRehcdcb28Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jbppvi;
+      TextView tvTextJbppvi = (TextView) rootView.findViewById(id);
+      if (tvTextJbppvi == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout, even when the text view was
+      // found.
+      return new YkecomDalrabexJikesaveEyksna0ActivityRehcdcb28Binding((LinearLayout) rootView,
+          tvTextJbppvi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

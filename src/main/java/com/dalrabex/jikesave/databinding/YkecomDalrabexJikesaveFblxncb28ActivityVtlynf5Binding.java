@@ -1,0 +1,76 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the views of one inflated layout: its LinearLayout root and the single required TextView,
+ * both fixed at construction.
+ */
+public final class YkecomDalrabexJikesaveFblxncb28ActivityVtlynf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIqmnxl;
+
+  public YkecomDalrabexJikesaveFblxncb28ActivityVtlynf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIqmnxl) {
+    this.rootView = rootView;
+    this.tvTextIqmnxl = tvTextIqmnxl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFblxncb28ActivityVtlynf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFblxncb28ActivityVtlynf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching; attachment happens
+    // below only when asked.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_fblxncb28_activity_vtlynf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFblxncb28ActivityVtlynf5Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iqmnxl;
+      TextView tvTextIqmnxl = (TextView) rootView.findViewById(id);
+      if (tvTextIqmnxl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YkecomDalrabexJikesaveFblxncb28ActivityVtlynf5Binding((LinearLayout) rootView,
+          tvTextIqmnxl);
+    }
+    // The id is turned into its resource name, so the exception says which view is absent rather
+    // than giving a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the views of one inflated layout: its LinearLayout root and the single required TextView,
+ * both fixed at construction.
+ */
+public final class YkecomDalrabexJikesaveFblxncb28ActivityWgejoo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNnpile;
+
+  public YkecomDalrabexJikesaveFblxncb28ActivityWgejoo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNnpile) {
+    this.rootView = rootView;
+    this.tvTextNnpile = tvTextNnpile;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFblxncb28ActivityWgejoo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFblxncb28ActivityWgejoo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching; attachment happens
+    // below only when asked.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_fblxncb28_activity_wgejoo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFblxncb28ActivityWgejoo14Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nnpile;
+      TextView tvTextNnpile = (TextView) rootView.findViewById(id);
+      if (tvTextNnpile == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YkecomDalrabexJikesaveFblxncb28ActivityWgejoo14Binding((LinearLayout) rootView,
+          tvTextNnpile);
+    }
+    // The id is turned into its resource name, so the exception says which view is absent rather
+    // than giving a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveFluuilb37ActivityJirkgm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGfjsbt;
+
+  public YkecomDalrabexJikesaveFluuilb37ActivityJirkgm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGfjsbt) {
+    this.rootView = rootView;
+    this.tvTextGfjsbt = tvTextGfjsbt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFluuilb37ActivityJirkgm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFluuilb37ActivityJirkgm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params; attaching is done
+    // separately below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_fluuilb37_activity_jirkgm12, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveFluuilb37ActivityJirkgm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gfjsbt;
+      TextView tvTextGfjsbt = (TextView) rootView.findViewById(id);
+      // If the required view is missing, the labeled block is exited and the binding is never
+      // built.
+      if (tvTextGfjsbt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YkecomDalrabexJikesaveFluuilb37ActivityJirkgm12Binding((LinearLayout) rootView, tvTextGfjsbt);
+    }
+    // The error names the missing view by its resource name, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

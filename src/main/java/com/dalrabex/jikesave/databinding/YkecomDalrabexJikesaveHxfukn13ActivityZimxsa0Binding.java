@@ -1,0 +1,78 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both fields are set once, and a
+ * binding exists only if bind found the view.
+ */
+public final class YkecomDalrabexJikesaveHxfukn13ActivityZimxsa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJsterx;
+
+  public YkecomDalrabexJikesaveHxfukn13ActivityZimxsa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJsterx) {
+    this.rootView = rootView;
+    this.tvTextJsterx = tvTextJsterx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHxfukn13ActivityZimxsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHxfukn13ActivityZimxsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with the parent but not attached, so the parent still supplies layout
+    // params and attaching stays a separate step. When attachToParent is true, the parent must not
+    // be null.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_hxfukn13_activity_zimxsa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHxfukn13ActivityZimxsa0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jsterx;
+      TextView tvTextJsterx = rootView.findViewById(id);
+      if (tvTextJsterx == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so a root of any other type fails here with
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveHxfukn13ActivityZimxsa0Binding((LinearLayout) rootView,
+          tvTextJsterx);
+    }
+    // This line runs only when the lookup failed. The resource name makes the error say which view
+    // is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

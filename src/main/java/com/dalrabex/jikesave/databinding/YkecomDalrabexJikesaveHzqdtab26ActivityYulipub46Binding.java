@@ -1,0 +1,76 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; both fields are
+ * non-null once an instance exists.
+ */
+public final class YkecomDalrabexJikesaveHzqdtab26ActivityYulipub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShvjhe;
+
+  public YkecomDalrabexJikesaveHzqdtab26ActivityYulipub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextShvjhe = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHzqdtab26ActivityYulipub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHzqdtab26ActivityYulipub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the root gets the parent's layout params but is added only
+    // below, and only once.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_hzqdtab26_activity_yulipub46, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHzqdtab26ActivityYulipub46Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view exits this block and falls through to the exception; a found view returns
+    // early.
+    missingId: {
+      id = R.id.tv_text_shvjhe;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new YkecomDalrabexJikesaveHzqdtab26ActivityYulipub46Binding((LinearLayout) rootView, tvText);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

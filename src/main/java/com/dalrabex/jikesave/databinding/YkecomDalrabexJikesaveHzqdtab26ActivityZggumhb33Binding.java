@@ -1,0 +1,76 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; both fields are
+ * non-null once an instance exists.
+ */
+public final class YkecomDalrabexJikesaveHzqdtab26ActivityZggumhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkneyy;
+
+  public YkecomDalrabexJikesaveHzqdtab26ActivityZggumhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextDkneyy = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHzqdtab26ActivityZggumhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHzqdtab26ActivityZggumhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the root gets the parent's layout params but is added only
+    // below, and only once.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_hzqdtab26_activity_zggumhb33, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveHzqdtab26ActivityZggumhb33Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view exits this block and falls through to the exception; a found view returns
+    // early.
+    missingId: {
+      id = R.id.tv_text_dkneyy;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new YkecomDalrabexJikesaveHzqdtab26ActivityZggumhb33Binding((LinearLayout) rootView, tvText);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

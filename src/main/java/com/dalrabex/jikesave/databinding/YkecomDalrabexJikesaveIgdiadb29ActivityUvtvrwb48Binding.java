@@ -1,0 +1,78 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the root and the one required text view of a single layout. Both fields are final and set
+ * only by the constructor.
+ */
+public final class YkecomDalrabexJikesaveIgdiadb29ActivityUvtvrwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZkpihm;
+
+  public YkecomDalrabexJikesaveIgdiadb29ActivityUvtvrwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZkpihm) {
+    this.rootView = rootView;
+    this.tvTextZkpihm = tvTextZkpihm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveIgdiadb29ActivityUvtvrwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveIgdiadb29ActivityUvtvrwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false even when attaching, so the layout root is
+    // returned instead of the parent. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_igdiadb29_activity_uvtvrwb48, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveIgdiadb29ActivityUvtvrwb48Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required view is missing from the layout.
+    int id;
+    // Any failed lookup breaks out of this labeled block to the shared throw below. Only a found
+    // view reaches the return.
+    missingId: {
+      id = R.id.tv_text_zkpihm;
+      TextView tvTextZkpihm = rootView.findViewById(id);
+      if (tvTextZkpihm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type fails this cast with a
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveIgdiadb29ActivityUvtvrwb48Binding((LinearLayout) rootView, tvTextZkpihm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binds one inflated layout whose root is a LinearLayout holding a single required TextView; both
+ * fields are set once and never null.
+ */
+public final class YkecomDalrabexJikesaveIvltfwb48ActivityNwuagl11Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDdmcse;
+
+    public YkecomDalrabexJikesaveIvltfwb48ActivityNwuagl11Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextDdmcse) {
+        this.rootView = rootView;
+        this.tvTextDdmcse = tvTextDdmcse;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveIvltfwb48ActivityNwuagl11Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveIvltfwb48ActivityNwuagl11Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false lets the parent supply layout params while attaching
+        // is done below by hand.
+        View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_ivltfwb48_activity_nwuagl11, parent, false);
+        if (attachToParent) {
+            // Attaching needs a parent; passing true with a null parent throws here.
+            parent.addView(root);
+        }
+        // The view is attached before bind runs, so a failed bind leaves it in the parent.
+        return bind(root);
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveIvltfwb48ActivityNwuagl11Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        // Leaving this block is the only path to the throw below; a found view returns from inside
+        // it.
+        missingId: {
+            id = R.id.tv_text_ddmcse;
+            TextView tvTextDdmcse = rootView.findViewById(id);
+            if (tvTextDdmcse == null) {
+                break missingId;
+            }
+
+            // The cast throws if the root is not a LinearLayout.
+            return new YkecomDalrabexJikesaveIvltfwb48ActivityNwuagl11Binding((LinearLayout) rootView, tvTextDdmcse);
+        }
+        // Resolves the id to its resource name so the error names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

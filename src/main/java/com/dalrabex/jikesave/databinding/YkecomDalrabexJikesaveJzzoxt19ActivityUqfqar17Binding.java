@@ -1,0 +1,75 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the inflated root and its one required text view; both fields are final and set only here.
+ */
+public final class YkecomDalrabexJikesaveJzzoxt19ActivityUqfqar17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKdozrx;
+
+  public YkecomDalrabexJikesaveJzzoxt19ActivityUqfqar17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKdozrx) {
+    this.rootView = rootView;
+    this.tvTextKdozrx = tvTextKdozrx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveJzzoxt19ActivityUqfqar17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveJzzoxt19ActivityUqfqar17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_jzzoxt19_activity_uqfqar17, parent, false);
+    // When true, parent must be non-null, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveJzzoxt19ActivityUqfqar17Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kdozrx;
+      TextView tvTextKdozrx = rootView.findViewById(id);
+      if (tvTextKdozrx == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveJzzoxt19ActivityUqfqar17Binding((LinearLayout) rootView,
+          tvTextKdozrx);
+    }
+    // The resource name makes the message name the missing view instead of a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are non-null once built through
+ * bind.
+ */
+public final class YkecomDalrabexJikesaveKojqlj9ActivityVspfrj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJkygex;
+
+  public YkecomDalrabexJikesaveKojqlj9ActivityVspfrj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJkygex) {
+    this.rootView = rootView;
+    this.tvTextJkygex = tvTextJkygex;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveKojqlj9ActivityVspfrj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveKojqlj9ActivityVspfrj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets the parent's layout params; attaching is done by
+    // hand below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_kojqlj9_activity_vspfrj9, parent, false);
+    // A true flag with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveKojqlj9ActivityVspfrj9Binding bind(@NonNull View rootView) {
+    TextView tvTextJkygex = rootView.findViewById(R.id.tv_text_jkygex);
+    // Fails fast with the resource name when the layout lacks the view.
+    if (tvTextJkygex == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_jkygex);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new YkecomDalrabexJikesaveKojqlj9ActivityVspfrj9Binding((LinearLayout) rootView,
+        tvTextJkygex);
+  }
+}

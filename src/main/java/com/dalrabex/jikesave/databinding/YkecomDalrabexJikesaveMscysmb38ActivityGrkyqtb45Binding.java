@@ -1,0 +1,68 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveMscysmb38ActivityGrkyqtb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXiefgc;
+
+  public YkecomDalrabexJikesaveMscysmb38ActivityGrkyqtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXiefgc) {
+    this.rootView = rootView;
+    this.tvTextXiefgc = tvTextXiefgc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMscysmb38ActivityGrkyqtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMscysmb38ActivityGrkyqtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params resolve against it. Attach stays false
+    // here so that the view is added once, just below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_mscysmb38_activity_grkyqtb45, parent, false);
+    // When attachToParent is true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMscysmb38ActivityGrkyqtb45Binding bind(@NonNull View rootView) {
+    TextView tvTextXiefgc = (TextView) rootView.findViewById(R.id.tv_text_xiefgc);
+    // A layout lacking this id fails here, with the full resource name in the message, rather than
+    // at a later null access.
+    if (tvTextXiefgc == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text_xiefgc);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The layout root must be a LinearLayout; any other root type throws ClassCastException here.
+    return new YkecomDalrabexJikesaveMscysmb38ActivityGrkyqtb45Binding((LinearLayout) rootView,
+        tvTextXiefgc);
+  }
+}

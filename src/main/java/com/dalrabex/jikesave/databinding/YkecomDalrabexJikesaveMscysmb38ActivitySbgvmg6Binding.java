@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * View binding for one inflated layout: a LinearLayout root holding one required TextView, looked
+ * up once in bind().
+ */
+public final class YkecomDalrabexJikesaveMscysmb38ActivitySbgvmg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQfzifd;
+
+  public YkecomDalrabexJikesaveMscysmb38ActivitySbgvmg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQfzifd) {
+    this.rootView = rootView;
+    this.tvTextQfzifd = tvTextQfzifd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMscysmb38ActivitySbgvmg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMscysmb38ActivitySbgvmg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root's layout params come from parent while
+    // attachment stays under this method's control.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_mscysmb38_activity_sbgvmg6, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, and then parent must be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMscysmb38ActivitySbgvmg6Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup break out to the shared error path with id still
+    // holding the missing view's id.
+    missingId: {
+      id = R.id.tv_text_qfzifd;
+      TextView tvTextQfzifd = rootView.findViewById(id);
+      if (tvTextQfzifd == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveMscysmb38ActivitySbgvmg6Binding((LinearLayout) rootView, tvTextQfzifd);
+    }
+    // The resource name turns the numeric id into a readable name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

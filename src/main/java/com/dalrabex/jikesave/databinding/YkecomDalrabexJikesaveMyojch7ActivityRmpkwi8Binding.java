@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the root LinearLayout and the single TextView of this screen's layout. Both fields are
+ * non-null once built.
+ */
+public final class YkecomDalrabexJikesaveMyojch7ActivityRmpkwi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfigzi;
+
+  public YkecomDalrabexJikesaveMyojch7ActivityRmpkwi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfigzi) {
+    this.rootView = rootView;
+    this.tvTextLfigzi = tvTextLfigzi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMyojch7ActivityRmpkwi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMyojch7ActivityRmpkwi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes the parent only so the root's layout params are resolved against it. Attaching is
+    // left to the next step.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_myojch7_activity_rmpkwi8, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveMyojch7ActivityRmpkwi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lfigzi;
+      TextView tvTextLfigzi = (TextView) rootView.findViewById(id);
+      // A missing view breaks out of the labeled block to the throw below, so a binding never
+      // holds a null view.
+      if (tvTextLfigzi == null) {
+        break missingId;
+      }
+
+      // Assumes the given root is a LinearLayout. Any other root type throws ClassCastException.
+      return new YkecomDalrabexJikesaveMyojch7ActivityRmpkwi8Binding((LinearLayout) rootView,
+          tvTextLfigzi);
+    }
+    // Resolves the numeric id to its resource name so the error names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

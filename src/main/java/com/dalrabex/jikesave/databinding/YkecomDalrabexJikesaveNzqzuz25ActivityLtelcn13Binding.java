@@ -1,0 +1,75 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveNzqzuz25ActivityLtelcn13Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSfjekk;
+
+    public YkecomDalrabexJikesaveNzqzuz25ActivityLtelcn13Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSfjekk) {
+        this.rootView = rootView;
+        this.tvTextSfjekk = tvTextSfjekk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveNzqzuz25ActivityLtelcn13Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveNzqzuz25ActivityLtelcn13Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root gets layout params from it. Inflating unattached
+        // and then calling addView gives one path for both cases. When attachToParent is true,
+        // parent must not be null.
+        View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_nzqzuz25_activity_ltelcn13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveNzqzuz25ActivityLtelcn13Binding bind(@NonNull View rootView) {
+        // The labeled block sends a failed lookup to a single error path, with id still holding
+        // the ID that was not found.
+        int id;
+        missingId: {
+            id = R.id.tv_text_sfjekk;
+            TextView tvTextSfjekk = (TextView) rootView.findViewById(id);
+            if (tvTextSfjekk == null) {
+                break missingId;
+            }
+
+            // The root is cast to LinearLayout, so a root of another type throws
+            // ClassCastException.
+            return new YkecomDalrabexJikesaveNzqzuz25ActivityLtelcn13Binding((LinearLayout) rootView,
+                    tvTextSfjekk);
+        }
+        // Reports the missing view by resource name rather than returning a binding with a null
+        // field.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

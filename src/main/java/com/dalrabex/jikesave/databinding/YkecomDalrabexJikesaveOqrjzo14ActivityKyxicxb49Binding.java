@@ -1,0 +1,76 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView, found once
+ * when the binding is built.
+ */
+public final class YkecomDalrabexJikesaveOqrjzo14ActivityKyxicxb49Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXwwywr;
+
+    public YkecomDalrabexJikesaveOqrjzo14ActivityKyxicxb49Binding(@NonNull LinearLayout rootView,
+                                                                  @NonNull TextView tvTextXwwywr) {
+        this.rootView = rootView;
+        this.tvTextXwwywr = tvTextXwwywr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveOqrjzo14ActivityKyxicxb49Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveOqrjzo14ActivityKyxicxb49Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates with attach false so the result is the layout root, not the parent; the
+        // parent only supplies layout params, and attaching is done by addView.
+        View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_oqrjzo14_activity_kyxicxb49, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YkecomDalrabexJikesaveOqrjzo14ActivityKyxicxb49Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block means the view was absent and leads to the throw; a match
+        // returns from inside.
+        missingId:
+        {
+            id = R.id.tv_text_xwwywr;
+            TextView tvTextXwwywr = rootView.findViewById(id);
+            if (tvTextXwwywr == null) {
+                break missingId;
+            }
+
+            return new YkecomDalrabexJikesaveOqrjzo14ActivityKyxicxb49Binding((LinearLayout) rootView, tvTextXwwywr
+            );
+        }
+        // The resource name identifies the missing view in the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding one required TextView. Instances come
+ * only from inflate or bind.
+ */
+public final class YkecomDalrabexJikesaveOqrjzo14ActivityUiflbhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiqsut;
+
+  public YkecomDalrabexJikesaveOqrjzo14ActivityUiflbhb33Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHiqsut) {
+    this.rootView = rootView;
+    this.tvTextHiqsut = tvTextHiqsut;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveOqrjzo14ActivityUiflbhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveOqrjzo14ActivityUiflbhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when a parent is given. The parent supplies layout
+    // params, and adding the view stays under this method's control.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_oqrjzo14_activity_uiflbhb33, parent, false);
+    if (attachToParent) {
+      // Runs only when attachToParent is true. The parent must then be non-null, or this call
+      // throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveOqrjzo14ActivityUiflbhb33Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hiqsut;
+      TextView tvTextHiqsut = rootView.findViewById(id);
+      if (tvTextHiqsut == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new YkecomDalrabexJikesaveOqrjzo14ActivityUiflbhb33Binding((LinearLayout) rootView,
+          tvTextHiqsut);
+    }
+    // Turns the id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the views of the layout inflated below; the root is a LinearLayout and one TextView is
+ * required.
+ */
+public final class YkecomDalrabexJikesaveQalzdd3ActivityRwkadtb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYwliiw;
+
+  public YkecomDalrabexJikesaveQalzdd3ActivityRwkadtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYwliiw) {
+    this.rootView = rootView;
+    this.tvTextYwliiw = tvTextYwliiw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveQalzdd3ActivityRwkadtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveQalzdd3ActivityRwkadtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params without adding the view, so
+    // attaching happens in one place below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_qalzdd3_activity_rwkadtb45, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveQalzdd3ActivityRwkadtb45Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the shared error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ywliiw;
+      TextView tvTextYwliiw = (TextView) rootView.findViewById(id);
+      if (tvTextYwliiw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the given view is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveQalzdd3ActivityRwkadtb45Binding((LinearLayout) rootView,
+          tvTextYwliiw);
+    }
+    // The id still holds the lookup that failed, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

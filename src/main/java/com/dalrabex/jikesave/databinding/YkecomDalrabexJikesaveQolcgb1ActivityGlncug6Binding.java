@@ -1,0 +1,75 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView, looked up once so callers need not
+ * search the tree again.
+ */
+public final class YkecomDalrabexJikesaveQolcgb1ActivityGlncug6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxuzyh;
+
+  public YkecomDalrabexJikesaveQolcgb1ActivityGlncug6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVxuzyh) {
+    this.rootView = rootView;
+    this.tvTextVxuzyh = tvTextVxuzyh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveQolcgb1ActivityGlncug6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveQolcgb1ActivityGlncug6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params; attaching happens below, so the
+    // returned root is always the inflated view.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_qolcgb1_activity_glncug6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveQolcgb1ActivityGlncug6Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the shared throw; a found view returns from inside the block.
+    missingId: {
+      id = R.id.tv_text_vxuzyh;
+      TextView tvTextVxuzyh = rootView.findViewById(id);
+      if (tvTextVxuzyh == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout or this cast throws ClassCastException.
+      return new YkecomDalrabexJikesaveQolcgb1ActivityGlncug6Binding((LinearLayout) rootView,
+          tvTextVxuzyh);
+    }
+    // Turns the numeric id into a readable resource name for the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveSsbbwu20ActivityGaargob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShrzbu;
+
+  public YkecomDalrabexJikesaveSsbbwu20ActivityGaargob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShrzbu) {
+    this.rootView = rootView;
+    this.tvTextShrzbu = tvTextShrzbu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveSsbbwu20ActivityGaargob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveSsbbwu20ActivityGaargob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params. Attaching happens
+    // below only when asked, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_ssbbwu20_activity_gaargob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveSsbbwu20ActivityGaargob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Each required view is looked up in turn. A null result leaves the block with id still
+      // holding that view's id, so the exception below can name it.
+      id = R.id.tv_text_shrzbu;
+      TextView tvTextShrzbu = rootView.findViewById(id);
+      if (tvTextShrzbu == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveSsbbwu20ActivityGaargob40Binding((LinearLayout) rootView,
+          tvTextShrzbu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

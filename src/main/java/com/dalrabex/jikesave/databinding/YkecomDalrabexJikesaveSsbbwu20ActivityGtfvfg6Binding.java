@@ -1,0 +1,72 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveSsbbwu20ActivityGtfvfg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGrnrom;
+
+  public YkecomDalrabexJikesaveSsbbwu20ActivityGtfvfg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGrnrom) {
+    this.rootView = rootView;
+    this.tvTextGrnrom = tvTextGrnrom;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveSsbbwu20ActivityGtfvfg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveSsbbwu20ActivityGtfvfg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params. Attaching happens
+    // below only when asked, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_ssbbwu20_activity_gtfvfg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveSsbbwu20ActivityGtfvfg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Each required view is looked up in turn. A null result leaves the block with id still
+      // holding that view's id, so the exception below can name it.
+      id = R.id.tv_text_grnrom;
+      TextView tvTextGrnrom = rootView.findViewById(id);
+      if (tvTextGrnrom == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveSsbbwu20ActivityGtfvfg6Binding((LinearLayout) rootView,
+          tvTextGrnrom);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

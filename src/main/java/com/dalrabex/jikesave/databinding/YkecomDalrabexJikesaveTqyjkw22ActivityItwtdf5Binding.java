@@ -1,0 +1,75 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are set once through bind and
+ * never change afterwards.
+ */
+public final class YkecomDalrabexJikesaveTqyjkw22ActivityItwtdf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBbpwuw;
+
+  public YkecomDalrabexJikesaveTqyjkw22ActivityItwtdf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBbpwuw) {
+    this.rootView = rootView;
+    this.tvTextBbpwuw = tvTextBbpwuw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTqyjkw22ActivityItwtdf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTqyjkw22ActivityItwtdf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so that addView below is the only way the view gets attached;
+    // passing true here as well would add it twice.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_tqyjkw22_activity_itwtdf5, parent, false);
+    // A null parent with attachToParent true throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTqyjkw22ActivityItwtdf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bbpwuw;
+      TextView tvTextBbpwuw = rootView.findViewById(id);
+      if (tvTextBbpwuw == null) {
+        // Leaving the labeled block skips the constructor, so a missing view always ends in the
+        // exception below instead of a null field.
+        break missingId;
+      }
+
+      return new YkecomDalrabexJikesaveTqyjkw22ActivityItwtdf5Binding((LinearLayout) rootView,
+          tvTextBbpwuw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveTqyjkw22ActivityLbjjhd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRntroc;
+
+  public YkecomDalrabexJikesaveTqyjkw22ActivityLbjjhd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRntroc) {
+    this.rootView = rootView;
+    this.tvTextRntroc = tvTextRntroc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTqyjkw22ActivityLbjjhd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTqyjkw22ActivityLbjjhd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching is left to the next
+    // step, so the view is added at most once.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_tqyjkw22_activity_lbjjhd3, parent, false);
+    // With attachToParent true, the parent must be non-null, or addView fails with a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTqyjkw22ActivityLbjjhd3Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the exception below. A found view returns
+    // straight away.
+    missingId: {
+      id = R.id.tv_text_rntroc;
+      TextView tvTextRntroc = rootView.findViewById(id);
+      if (tvTextRntroc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YkecomDalrabexJikesaveTqyjkw22ActivityLbjjhd3Binding((LinearLayout) rootView,
+          tvTextRntroc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout holding a TextView with id
+ * tv_text_yangey; bind fails fast if that view is absent.
+ */
+public final class YkecomDalrabexJikesaveTwuohfb31ActivityXyicntb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYangey;
+
+  public YkecomDalrabexJikesaveTwuohfb31ActivityXyicntb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYangey) {
+    this.rootView = rootView;
+    this.tvTextYangey = tvTextYangey;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTwuohfb31ActivityXyicntb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTwuohfb31ActivityXyicntb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated with attachToParent false so bind receives the layout root itself; inflating
+    // attached would return the parent instead.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_twuohfb31_activity_xyicntb45, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true; a null parent then throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveTwuohfb31ActivityXyicntb45Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every missing view fall through to one shared error path below the
+    // block.
+    missingId: {
+      id = R.id.tv_text_yangey;
+      TextView tvTextYangey = (TextView) rootView.findViewById(id);
+      if (tvTextYangey == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new YkecomDalrabexJikesaveTwuohfb31ActivityXyicntb45Binding((LinearLayout) rootView,
+          tvTextYangey);
+    }
+    // Reached only when the lookup above returned null; the resource name makes the failure
+    // message point at the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

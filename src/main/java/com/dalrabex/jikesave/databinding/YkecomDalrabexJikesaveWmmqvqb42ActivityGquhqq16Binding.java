@@ -1,0 +1,76 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binding for one inflated layout whose root is a LinearLayout holding a single required TextView;
+ * both references are fixed at construction.
+ */
+public final class YkecomDalrabexJikesaveWmmqvqb42ActivityGquhqq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWmmuhe;
+
+  public YkecomDalrabexJikesaveWmmqvqb42ActivityGquhqq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWmmuhe) {
+    this.rootView = rootView;
+    this.tvTextWmmuhe = tvTextWmmuhe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveWmmqvqb42ActivityGquhqq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveWmmqvqb42ActivityGquhqq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach=false lets the parent supply layout params while leaving the add
+    // to the step below, so attaching happens at most once.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_wmmqvqb42_activity_gquhqq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveWmmqvqb42ActivityGquhqq16Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block gives one exit for the missing-view case; reaching its end means the
+    // TextView lookup returned null.
+    missingId: {
+      id = R.id.tv_text_wmmuhe;
+      TextView tvTextWmmuhe = (TextView) rootView.findViewById(id);
+      if (tvTextWmmuhe == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new YkecomDalrabexJikesaveWmmqvqb42ActivityGquhqq16Binding((LinearLayout) rootView,
+          tvTextWmmuhe);
+    }
+    // The resource name turns the numeric ID into readable text for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Holds the inflated layout's LinearLayout root and its one required TextView; instances come only
+ * through inflate or bind.
+ */
+public final class YkecomDalrabexJikesaveXguzbe4ActivityYaoufib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtliyz;
+
+  public YkecomDalrabexJikesaveXguzbe4ActivityYaoufib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtliyz) {
+    this.rootView = rootView;
+    this.tvTextJtliyz = tvTextJtliyz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveXguzbe4ActivityYaoufib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveXguzbe4ActivityYaoufib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_xguzbe4_activity_yaoufib34, parent, false);
+    // The layout is always inflated unattached and added here, so attachToParent true needs a
+    // non-null parent or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveXguzbe4ActivityYaoufib34Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the missing-view error; a found view
+    // returns from inside it.
+    missingId: {
+      id = R.id.tv_text_jtliyz;
+      TextView tvTextJtliyz = rootView.findViewById(id);
+      if (tvTextJtliyz == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked, so a root that is not a LinearLayout throws
+      // ClassCastException.
+      return new YkecomDalrabexJikesaveXguzbe4ActivityYaoufib34Binding((LinearLayout) rootView,
+          tvTextJtliyz);
+    }
+    // id still holds the failed lookup, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

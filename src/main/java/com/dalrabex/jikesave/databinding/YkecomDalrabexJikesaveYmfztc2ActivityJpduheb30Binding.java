@@ -1,0 +1,64 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+public final class YkecomDalrabexJikesaveYmfztc2ActivityJpduheb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView label;
+
+  public YkecomDalrabexJikesaveYmfztc2ActivityJpduheb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView label) {
+    this.rootView = rootView;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveYmfztc2ActivityJpduheb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveYmfztc2ActivityJpduheb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the inflater returns the layout root, not the parent, so bind() sees
+    // the expected tree; the parent still provides layout params.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_ymfztc2_activity_jpduheb30, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveYmfztc2ActivityJpduheb30Binding bind(@NonNull View rootView) {
+    TextView label = (TextView) rootView.findViewById(R.id.tv_text_etytob);
+    // Fails fast instead of storing null in a field marked non-null.
+    if (label == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_etytob);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new YkecomDalrabexJikesaveYmfztc2ActivityJpduheb30Binding((LinearLayout) rootView, label);
+  }
+}

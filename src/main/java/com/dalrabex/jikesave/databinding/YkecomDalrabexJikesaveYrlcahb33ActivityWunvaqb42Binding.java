@@ -1,0 +1,77 @@
+package com.dalrabex.jikesave.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrabex.jikesave.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView; both fields
+ * are set once in the constructor.
+ */
+public final class YkecomDalrabexJikesaveYrlcahb33ActivityWunvaqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrklox;
+
+  public YkecomDalrabexJikesaveYrlcahb33ActivityWunvaqb42Binding(
+      @NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPrklox) {
+    this.rootView = rootView;
+    this.tvTextPrklox = tvTextPrklox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveYrlcahb33ActivityWunvaqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveYrlcahb33ActivityWunvaqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.ykecom_dalrabex_jikesave_yrlcahb33_activity_wunvaqb42, parent, false);
+    // A true flag needs a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YkecomDalrabexJikesaveYrlcahb33ActivityWunvaqb42Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view jump to the error path while id still holds the lookup
+    // that failed.
+    missingId: {
+      id = R.id.tv_text_prklox;
+      TextView tvTextPrklox = rootView.findViewById(id);
+      if (tvTextPrklox == null) {
+        break missingId;
+      }
+
+      return new YkecomDalrabexJikesaveYrlcahb33ActivityWunvaqb42Binding((LinearLayout) rootView,
+          tvTextPrklox);
+    }
+    // The id is turned into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.dalrabex.jikesave.event
+
+/**
+ * Carries whether something became active or inactive.
+ */
+data class ActiveEvent(var isActive: Boolean)

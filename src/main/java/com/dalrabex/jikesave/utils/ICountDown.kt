@@ -1,0 +1,8 @@
+package com.dalrabex.jikesave.utils
+
+interface ICountDown {
+    fun start()
+    fun stop()
+    fun pause()
+    fun resume()
+}

@@ -1,0 +1,7 @@
+package com.dalrabex.jikesave.utils;
+
+/**
+ * Marker interface carrying no members.
+ */
+public interface NoProguard {
+}

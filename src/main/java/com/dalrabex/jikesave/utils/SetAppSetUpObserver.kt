@@ -1,0 +1,26 @@
+package com.dalrabex.jikesave.utils
+
+import com.dalrabex.jikesave.bean.ResponseBase
+import com.dalrabex.jikesave.bean.YKEEActivateBean
+import com.dalrabex.jikesave.network.XtmObserver
+import io.reactivex.disposables.Disposable
+
+/**
+ * Fire-and-forget setup call: the response code is read but ignored.
+ */
+class SetAppSetUpObserver : XtmObserver<YKEEActivateBean>() {
+    override fun onNext(instalBeanResponseBase: ResponseBase<YKEEActivateBean>) {
+        super.onNext(instalBeanResponseBase)
+        val code = instalBeanResponseBase.code
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+    }
+
+    override fun onComplete() {}
+    /**
+     * The subscription is not kept, so the call cannot be cancelled from here.
+     */
+    override fun onSubscribe(d: Disposable) {}
+}

@@ -1,0 +1,33 @@
+package com.dalrabex.jikesave.utils
+
+import com.dalrabex.jikesave.bean.ResponseBase
+import com.dalrabex.jikesave.bean.YKEPhoneLocationBean
+import com.dalrabex.jikesave.network.XtmObserver
+import io.reactivex.disposables.Disposable
+
+/**
+ * Reuses the location bean as its response type; only code 200 results are passed on.
+ */
+class WhoisQueryObserver(private val mListener: GetHttpDataUtil.OnSuccessAndFaultListener) :
+    XtmObserver<YKEPhoneLocationBean>() {
+    override fun onNext(response: ResponseBase<YKEPhoneLocationBean>) {
+        super.onNext(response)
+        val code = response.code
+        if (code == 200) {
+            val data = response.data
+            // Data may be null; the listener receives it unchecked.
+            mListener!!.onSuccess(data)
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        if (mListener != null) {
+            // Errors reach onFault after the base class has run.
+            mListener!!.onFault()
+        }
+    }
+
+    override fun onComplete() {}
+    override fun onSubscribe(d: Disposable) {}
+}
