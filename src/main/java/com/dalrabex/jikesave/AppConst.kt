@@ -116,8 +116,8 @@ object AppConst {
     var upDownloadSpeed = 0.0f
     var endDownloadSpeed = 0.0f
     var lightStatusBoolen = false
-    var isStopBoolen = false
-    var isSuspendedBoolen = true
+    var stopBoolen = false
+    var suspendedBoolen = true
     var chapingToastIndex = 0
     var quanpingToastIndex = 0
     @JvmField var is_show_ad = false
@@ -126,6 +126,7 @@ object AppConst {
     var batteryElectricity = 0
     var batteryRandMinutes = 0
     @JvmField var counter = 0 // 计数器变量
+    @JvmField var a = 0 // 首次安装引导剩余的功能任务数，FinishActivity 每完成一项减一
     var is_ban_status = false // 全球控屏开关
     var firstIntoMain = false
     @JvmField var isFront = false //软件进程是否在前台
@@ -369,7 +370,7 @@ object AppConst {
     var riskInfo:String = ""// 判断是什么程序在运行。
 
     // webView
-    var GetWebViewUserAgent:String = ""
+    var getWebViewUserAgent:String = ""
 
 
 

@@ -9,7 +9,7 @@ import com.dalrabex.jikesave.adapter.base.BaseAdapter
 import com.dalrabex.jikesave.adapter.base.BaseViewHolder
 import com.dalrabex.jikesave.bean.YKEPersonalCenterBean
 
-class PersonalCenterAdapter(context: Context, id: Int, data: MutableList<YKEPersonalCenterBean>):
+class PersonalCenterAdapter(context: Context, id: Int, data: List<YKEPersonalCenterBean>):
     BaseAdapter<YKEPersonalCenterBean>(context, id, data) {
     override fun bindView(holder: BaseViewHolder, data: YKEPersonalCenterBean) {
         holder.setImageResource(R.id.iv_icon,data.icon)

@@ -487,7 +487,7 @@ class YKEMainActivity : BaseActivity() {
         }
         val exitDialogPopup = ExitDialogPopup(this)
 
-        exitDialogPopup.setListener(object : ExitDialogPopup.OnExitClickListener {
+        exitDialogPopup.listener = object : ExitDialogPopup.OnExitClickListener {
             override fun ok() {
                 exitPopupView?.dismiss()
                 val intent = Intent(this@YKEMainActivity, AnimationActivity::class.java)
@@ -509,7 +509,7 @@ class YKEMainActivity : BaseActivity() {
                 isExitApp = true
                 showExitCpAdData()
             }
-        })
+        }
         // The popup is not dismissed by back, outside touches or auto-dismiss. Only its own
         // buttons end it, and ok() dismisses it explicitly.
         exitPopupView = XPopup.Builder(this)
@@ -1099,9 +1099,9 @@ class YKEMainActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        // stopBoolen is set only when isSuspendedBoolen is already true. Otherwise stopping leaves
+        // stopBoolen is set only when suspendedBoolen is already true. Otherwise stopping leaves
         // it untouched.
-        if (AppConst.isSuspendedBoolen) {
+        if (AppConst.suspendedBoolen) {
             AppConst.stopBoolen = true
         }
     }

@@ -304,7 +304,7 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
         }
 
         val customView = CloseDialogPopup(this, title)
-        customView.setListener(object : CloseDialogPopup.OnInputPasswordListener {
+        customView.listener = object : CloseDialogPopup.OnInputPasswordListener {
             override fun ok() {
                 CloseInputPopupView?.dismiss()
                 // Type is the switch chosen by the caller: 2 power saving and cooling, 3
@@ -321,7 +321,7 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
             override fun cancel() {
             }
 
-        })
+        }
         // Back press and outside touches do not close it; the ok path dismisses it explicitly.
         CloseInputPopupView = XPopup.Builder(this)
             .autoOpenSoftInput(false)
@@ -411,7 +411,7 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
         }
 
         val customView = InputPasswordDialogPopup(this)
-        customView.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        customView.listener = object : InputPasswordDialogPopup.OnInputPasswordListener {
             // An empty password keeps the dialog open and shows a toast. A non-empty one closes
             // the dialog before the request is sent.
             override fun ok(password: String) {
@@ -430,7 +430,7 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
 
             }
 
-        })
+        }
         InputPopupView =
             XPopup.Builder(this).autoOpenSoftInput(false).autoDismiss(false)
                 .dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(customView)

@@ -315,13 +315,13 @@ class YKESplashActivity : BaseActivity() {
 
             //全部跳转MainActivity
             //增加延迟打开
-            if (!AppConst.is_install()) {
-                AppConst.showTwoAd = true
+            if (!AppConst.is_install) {
+                AppConst.isShowTwoAd = true
             } else {
                 // showTwoAd is set when the install check fails. It is also set when the check
                 // flag is clear and ads are off.
                 if (!UserInfoModel.getIsCheckFlag() && !AppConst.is_show_ad) {
-                    AppConst.showTwoAd = true
+                    AppConst.isShowTwoAd = true
                 }
             }
             // The latch is set before the 500 ms post rather than inside it, so a second caller

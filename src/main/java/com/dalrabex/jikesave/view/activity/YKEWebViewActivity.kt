@@ -54,7 +54,7 @@ class YKEWebViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The flag is set before the extras are read, so it is set even when no URL arrives.
-        AppConst.setCreate(true)
+        AppConst.isCreate = true
         val title = intent.extras?.getString(KEY_TITLE)
         val url = intent.extras?.getString(KEY_UEL)
 

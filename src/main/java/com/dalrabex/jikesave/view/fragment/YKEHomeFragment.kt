@@ -143,7 +143,6 @@ class YKEHomeFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private lateinit var startActivitylaunch: ActivityResultLauncher<Intent>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate because result launchers must be registered before the fragment

@@ -393,7 +393,7 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
 
         }
         val builder = CloseDialogPopup(requireActivity(), title)
-        builder.setListener(object : CloseDialogPopup.OnInputPasswordListener {
+        builder.listener = object : CloseDialogPopup.OnInputPasswordListener {
             override fun ok() {
                 CloseInputPopupView?.dismiss()
                 // The type codes map to actions as follows: 1 to push, 2 to power saving and
@@ -413,7 +413,7 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
             override fun cancel() {
             }
 
-        })
+        }
         // autoDismiss(false) together with the disabled back and outside-touch dismissal means the
         // popup closes only through an explicit dismiss() call, like the one in ok().
         CloseInputPopupView = XPopup.Builder(requireActivity()).autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false)
@@ -427,7 +427,7 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
 
         }
         val builder = InputPasswordDialogPopup(requireActivity())
-        builder.setListener(object : InputPasswordDialogPopup.OnInputPasswordListener {
+        builder.listener = object : InputPasswordDialogPopup.OnInputPasswordListener {
             override fun ok(password:String) {
                 // When the password is empty, the dialog stays open and a prompt is shown. A
                 // non-empty password closes it and is sent to setWhiteListHttp.
@@ -443,7 +443,7 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
             override fun cancel() {
             }
 
-        })
+        }
          InputPopupView = XPopup.Builder(requireActivity()).autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false).asCustom(builder).show()
 
