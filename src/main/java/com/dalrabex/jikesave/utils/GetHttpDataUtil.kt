@@ -52,7 +52,7 @@ object GetHttpDataUtil {
         // method here assumes RetrofitFactory is initialised.
         val observable =
             RetrofitFactory.instance.getHttpApi()?.getAppConfig(params)!!
-        XtmHttp.toSubscribe(observable, StartCallback())
+        XtmHttp.toSubscribe(observable, StartObserver())
     }
 
     /**
@@ -178,7 +178,7 @@ object GetHttpDataUtil {
 
         val observable =
             RetrofitFactory.instance.getHttpApi()?.setInstallHttp(getRequestBody(params))!!
-        XtmHttp.toSubscribe(observable, SetInstallCallback())
+        XtmHttp.toSubscribe(observable, SetInstallObserver())
     }
 
     /**
@@ -322,7 +322,7 @@ object GetHttpDataUtil {
             RetrofitFactory.instance.getHttpApi()?.let {
                 it.reportingBehavior(getRequestBody(params1))
             }!!
-        XtmHttp.toSubscribe(observable, ReportAdCallback())
+        XtmHttp.toSubscribe(observable, ReportAdReportObserver())
     }
 
     //激活接口
@@ -351,7 +351,7 @@ object GetHttpDataUtil {
 
         val observable =
             RetrofitFactory.instance.getHttpApi()?.setActivate(getRequestBody(params))!!
-        XtmHttp.toSubscribe(observable, SetActivateCallback())
+        XtmHttp.toSubscribe(observable, SetActivateObserver())
     }
 
     //白名单
@@ -363,7 +363,7 @@ object GetHttpDataUtil {
         )
         val observable =
             RetrofitFactory.instance.getHttpApi()?.setWhiteList(getRequestBody(params))!!
-        XtmHttp.toSubscribe(observable, SetWhiteListCallback())
+        XtmHttp.toSubscribe(observable, SetWhiteListObserver())
     }
 
     /**
@@ -387,7 +387,7 @@ object GetHttpDataUtil {
         )
         val observable =
             RetrofitFactory.instance.getHttpApi()?.setAppSetUp(getRequestBody(params))!!
-        XtmHttp.toSubscribe(observable, SetAppSetUpCallback())
+        XtmHttp.toSubscribe(observable, SetAppSetUpObserver())
     }
 
     /**
@@ -402,7 +402,7 @@ object GetHttpDataUtil {
         )
         val observable =
             RetrofitFactory.instance.getHttpApi()?.getPhoneLocation(params)!!
-        XtmHttp.toSubscribe(observable, PhoneLocationCallback(mListener))
+        XtmHttp.toSubscribe(observable, PhoneLocationObserver(mListener))
     }
 
     /**
@@ -417,7 +417,7 @@ object GetHttpDataUtil {
         )
         val observable =
             RetrofitFactory.instance.getHttpApi()?.getIpLocation(params)!!
-        XtmHttp.toSubscribe(observable, IpLocationHttpCallback(mListener))
+        XtmHttp.toSubscribe(observable, IpLocationObserver(mListener))
     }
 
     /**
@@ -433,7 +433,7 @@ object GetHttpDataUtil {
         )
         val observable =
             RetrofitFactory.instance.getHttpApi()?.getUaAnalysis(params)!!
-        XtmHttp.toSubscribe(observable, UaAnalysisCallback(mListener))
+        XtmHttp.toSubscribe(observable, UaAnalysisObserver(mListener))
     }
 
     /**
@@ -448,7 +448,7 @@ object GetHttpDataUtil {
         )
         val observable =
             RetrofitFactory.instance.getHttpApi()?.getWhoisQuery(params)!!
-        XtmHttp.toSubscribe(observable, WhoisQueryCallback(mListener))
+        XtmHttp.toSubscribe(observable, WhoisQueryObserver(mListener))
     }
 
     /**
@@ -469,7 +469,7 @@ object GetHttpDataUtil {
 
         val observable =
             RetrofitFactory.instance.getHttpApi()?.setActionLog(getRequestBody(params))!!
-        XtmHttp.toSubscribe(observable, ActionLogCallback())
+        XtmHttp.toSubscribe(observable, SetActionLogObserver())
     }
 
     /**
@@ -489,7 +489,7 @@ object GetHttpDataUtil {
         val observable = RetrofitFactory.instance.getHttpApi()?.let {
                 it.setUnsualIp(params)
             }!!
-        XtmHttp.toSubscribe(observable, UnusualIpCallback())
+        XtmHttp.toSubscribe(observable, SetUnsualIpObserver())
     }
 
     /**
@@ -510,7 +510,7 @@ object GetHttpDataUtil {
         val observable = RetrofitFactory.instance.getHttpApi()?.let {
                 it.reportGeo(getRequestBody(params))
             }!!
-        XtmHttp.toSubscribe(observable, ReportGeoCallback())
+        XtmHttp.toSubscribe(observable, ReportGeoObserver())
     }
 
     /**
@@ -536,7 +536,7 @@ object GetHttpDataUtil {
         val observable = RetrofitFactory.instance.getHttpApi()?.let {
                 it.buryingPointLog(getRequestBody(params))
             }!!
-        XtmHttp.toSubscribe(observable, BuryingPointLogCallback())
+        XtmHttp.toSubscribe(observable, SetBuryingPointLogObserver())
     }
 
     /**
@@ -549,7 +549,7 @@ object GetHttpDataUtil {
         val params = hashMapOf<String,String>()
         val observable =
             RetrofitFactory.instance.getHttpApi()?.getCommonConfig(params)!!
-        XtmHttp.toSubscribe(observable, CommonConfigCallback(mListener))
+        XtmHttp.toSubscribe(observable, CommonConfigObserver(mListener))
     }
 
     /**
@@ -559,7 +559,7 @@ object GetHttpDataUtil {
         val params = hashMapOf<String,String>()
         val observable =
             RetrofitFactory.instance.getHttpApi()?.issuesList(params)!!
-        XtmHttp.toSubscribe(observable, IssuesListCallback(mListener))
+        XtmHttp.toSubscribe(observable, IssuesListObserver(mListener))
     }
 
     /**
@@ -589,7 +589,7 @@ object GetHttpDataUtil {
         val observable = RetrofitFactory.instance.getHttpApi()?.let {
                 it.afterSalesForm(getRequestBody(params))
             }!!
-        XtmHttp.toSubscribe(observable, AfterSalesFormCallback(mListener))
+        XtmHttp.toSubscribe(observable, UploadAfterSalesFormObserver(mListener))
     }
 
     /**
@@ -609,7 +609,7 @@ object GetHttpDataUtil {
         val observable = RetrofitFactory.instance.getHttpApi()?.let {
                 it.getChargingImgVideo(params)
             }!!
-        XtmHttp.toSubscribe(observable, ChargingImgVideoCallback(mListener))
+        XtmHttp.toSubscribe(observable, ChargingImgVideoObserver(mListener))
     }
 
     /**
@@ -641,7 +641,7 @@ object GetHttpDataUtil {
         }
         val observable =
             RetrofitFactory.instance.getHttpApi()?.deviceInfoExtend(getRequestBody(params))!!
-        XtmHttp.toSubscribe(observable, DeviceInfoExtendCallback())
+        XtmHttp.toSubscribe(observable, DeviceInfoExtendObserver())
     }
     /**
      * 初始化启动接口默认值

@@ -1,0 +1,9 @@
+package com.dalrabex.jikesave.bean
+
+/**
+ * One question of vip/issuesList; isSelected is the list's local selection flag.
+ */
+class YKEHelpQuestionBean {
+    var name: String? = null
+    var isSelected: Boolean = false
+}
