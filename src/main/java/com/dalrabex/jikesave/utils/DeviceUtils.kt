@@ -1,0 +1,57 @@
+package com.dalrabex.jikesave.utils
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.telephony.TelephonyManager
+
+/**
+ * App version and device/OS identity for the install and config requests.
+ */
+object DeviceUtils {
+
+    // versionName of the context's package; "" without a context or name.
+    fun getVersionName(context: Context?): String {
+        if (context == null) return ""
+        return try {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        } catch (e: PackageManager.NameNotFoundException) {
+            ""
+        }
+    }
+
+    fun getBrand(): String = Build.BRAND ?: ""
+
+    fun getSystemModel(): String = Build.MODEL ?: ""
+
+    // Android version, e.g. "14".
+    fun getSystemVersion(): String = Build.VERSION.RELEASE ?: ""
+
+    // HarmonyOS reports "harmony" from com.huawei.system.BuildEx.getOsBrand().
+    fun isHarmonyOs(): Boolean = try {
+        val buildEx = Class.forName("com.huawei.system.BuildEx")
+        "harmony".equals(buildEx.getMethod("getOsBrand").invoke(null)?.toString(), true)
+    } catch (e: Throwable) {
+        false
+    }
+
+    // HarmonyOS version, e.g. "3.0.0"; "0" when the device is not HarmonyOS, so callers that parse
+    // the major number read 0.
+    fun getHarmonyVersion(): String {
+        val version = systemProperty("hw_sc.build.platform.version")
+        return if (isHarmonyOs() && version.isNotEmpty()) version else "0"
+    }
+
+    fun hasSimCard(context: Context): Boolean {
+        val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager ?: return false
+        val state = tm.simState
+        return state != TelephonyManager.SIM_STATE_ABSENT && state != TelephonyManager.SIM_STATE_UNKNOWN
+    }
+
+    private fun systemProperty(key: String): String = try {
+        Class.forName("android.os.SystemProperties")
+            .getMethod("get", String::class.java).invoke(null, key) as? String ?: ""
+    } catch (e: Throwable) {
+        ""
+    }
+}
