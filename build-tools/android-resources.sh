@@ -2,13 +2,10 @@
 # Build step run by Maven (exec-maven-plugin, generate-sources): puts the classes of every unpacked
 # AAR on the class path, hands their res/ folders to Debian's aapt with the app's own res/, and
 # writes R, the resource package and Robolectric's test_config.properties.
-# It also copies src/main/java, less the files named in the pom's excluded.sources, to target/src-main.
-# Usage: android-resources.sh <project dir> "<excluded files>"
+# Usage: android-resources.sh <project dir>
 set -euo pipefail
 root="$1"
 target="$root/target"
-rm -rf "$target/src-main" && mkdir -p "$target" && cp -r "$root/src/main/java" "$target/src-main"
-for f in ${2:-}; do rm -f "$target/src-main/$f"; done
 aars="$target/aars"
 framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
@@ -23,8 +20,7 @@ for aar in "$target"/aar-files/*.aar; do
   # AARs used by tests only go to the test class path.
   out="$target/classes"
   case "$name" in monitor-*|tracing-*) out="$target/test-classes" ;; esac
-  # unzip exits with 11 when the jar has no META-INF to leave out.
-  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
+  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$out"; fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 does not know <id name="x"/> in values files.
     grep -rl '<id name=' "$dir/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' || true

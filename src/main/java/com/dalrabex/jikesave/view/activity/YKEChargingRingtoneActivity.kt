@@ -206,7 +206,7 @@ class YKEChargingRingtoneActivity : BaseActivity() {
         ring_tv_time.text = "$mHour" + "时" + "$mMinute" + "分" + "$mSecond" + "秒"
 
         ring_tv_date.text =
-            "$mYear年" + "$mMonth" + "月" + "$mDay" + "日 " + mWeek[week - 1] + "\n\n \u7535\u91cf\uff1a"+ AppConst.batteryElectricity +"%"
+            "${mYear}年" + "$mMonth" + "月" + "$mDay" + "日 " + mWeek[week - 1] + "\n\n \u7535\u91cf\uff1a"+ AppConst.batteryElectricity +"%"
     }
 
 
