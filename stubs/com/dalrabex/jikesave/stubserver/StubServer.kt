@@ -118,6 +118,10 @@ class StubServer @JvmOverloads constructor(
 
     fun device(androidId: String): Device? = devices[androidId]
 
+    /** Changes one setting of the running server, e.g. set("adSwitch", "0"), as an edit of its settings file would. */
+    @Synchronized
+    fun set(key: String, value: String) = settings.addProperty(key, value)
+
     fun deviceByDjId(djId: String): Device? = byDjId[djId]
 
     private fun handle(ex: HttpExchange) {
