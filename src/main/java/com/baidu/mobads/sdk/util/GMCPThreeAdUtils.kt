@@ -12,10 +12,9 @@ import com.dalrabex.jikesave.AppConst
 import com.dalrabex.jikesave.utils.GetHttpDataUtil
 
 /**
- * GroMore full-screen interstitial, slot 3 (the "auto-load" interstitial of the logs). init also starts
- * a load when no ad is ready, because several callers (Temperature, SjjsActivity) only call init and
- * wait for onSuccess; a load already under way is never started twice. The singleton keeps the
- * Activity passed to init.
+ * GroMore full-screen interstitial, slot 3. As in GMCPAdUtils, init only keeps the Activity and the
+ * listener; initPreloading loads, and a load already under way is never started twice. The singleton
+ * keeps the Activity passed to init.
  */
 @SuppressLint("StaticFieldLeak")
 object GMCPThreeAdUtils {
@@ -44,7 +43,6 @@ object GMCPThreeAdUtils {
     fun init(context: Activity?, listener: GirdMenuStateListener) {
         mContext = context
         mListener = listener
-        if (!isReady()) loadInterstitialFullAd()
     }
 
     /**

@@ -12,9 +12,9 @@ import com.dalrabex.jikesave.AppConst
 import com.dalrabex.jikesave.utils.GetHttpDataUtil
 
 /**
- * GroMore full-screen interstitial, slot 2. Like GMCPThreeAdUtils, init also starts a load when no ad
- * is ready (YKEMainActivity.firstLoadAutoCP only calls init); a load already under way is never started
- * twice. The singleton keeps the Activity passed to init.
+ * GroMore full-screen interstitial, slot 2. As in GMCPAdUtils, init only keeps the Activity and the
+ * listener; initPreloading loads, and a load already under way is never started twice. The singleton
+ * keeps the Activity passed to init.
  */
 @SuppressLint("StaticFieldLeak")
 object GMCPTwoAdUtils {
@@ -43,7 +43,6 @@ object GMCPTwoAdUtils {
     fun init(context: Activity?, listener: GirdMenuStateListener) {
         mContext = context
         mListener = listener
-        if (!isReady()) loadInterstitialFullAd()
     }
 
     /**
