@@ -106,6 +106,7 @@ public class TimeSingUtils {
                             return;
                         }
                         AppConst.INSTANCE.setAdChainId(adChainId);
+                        UserInfoModel.setIsToDayAdShowTotal(RealCount + 1);
                         long playStart = System.currentTimeMillis();
                         // Advancing the index loads the next entry's interval as the new
                         // countdown; past the last entry the timer is cancelled and counting ends.

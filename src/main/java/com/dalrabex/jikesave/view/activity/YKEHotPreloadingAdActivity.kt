@@ -84,6 +84,7 @@ class YKEHotPreloadingAdActivity : BaseActivity() {
             intent.putExtra("int_image", intImage)
             intent.putExtra("next_int", nextInt)
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 

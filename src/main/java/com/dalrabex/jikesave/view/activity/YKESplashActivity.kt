@@ -330,7 +330,7 @@ class YKESplashActivity : BaseActivity() {
             mHandler.postDelayed({
 
                 Log.e(TAG, "goMainActivity")
-                startActivity(Intent(this, YKEMainActivity::class.java))
+                startActivity(Intent(this, YKEMainActivity::class.java).putExtra("notification_bar", intent.getIntExtra("notification_bar", -1)))
                 overridePendingTransition(R.anim.fading_in_fast, R.anim.fading_out_fast)
                 // finishAndRemoveTask takes the splash activity off the back stack, so pressing
                 // back from the main activity does not return here.
