@@ -30,7 +30,13 @@ public class NotificationReceiver {
     public static void register(Context context){
         IntentFilter filter_dynamic = new IntentFilter();
         filter_dynamic.addAction(MAIN_NOTIFY_ACTION);
-        context.registerReceiver(new RemoteViewReceiver(), filter_dynamic);
+        // From API 33 a receiver of a non-system broadcast must say whether other apps may send it;
+        // targeting 34 the platform refuses the registration otherwise.
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(new RemoteViewReceiver(), filter_dynamic, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(new RemoteViewReceiver(), filter_dynamic);
+        }
     }
     public static class RemoteViewReceiver extends BroadcastReceiver {
         @Override
