@@ -80,7 +80,9 @@ class YKEMobilePermissionRepairActivity : BaseActivity() {
             AppConst.suspendedBoolen = true
             if (repairAll) {
                 // The chain only continues while repairAll is true. A single-item click clears it,
-                // so returning from that page does not start the next item.
+                // so returning from that page does not start the next item. The list is rebuilt
+                // first, so items granted meanwhile are not requested (they would open no page).
+                initData()
                 repairNextPermission()
             }
         }
@@ -147,8 +149,9 @@ class YKEMobilePermissionRepairActivity : BaseActivity() {
     @SuppressLint("NotifyDataSetChanged")
     private fun initData() {
         // Rebuilt on every onResume, so items whose permission was granted while away drop out.
-        // Because the list shrinks, alertPermissionIndex from an ongoing one-key repair may now
-        // point past entries that have not been visited.
+        // alertPermissionIndex of an ongoing one-key repair is then set to the number of visited
+        // items still listed, so no unvisited entry is skipped.
+        val visited = mPermissionRepairList.take(alertPermissionIndex).map { it.id }
         mPermissionRepairList.clear()
         if (!DevicePermission.checkOverLays(this)) {
             mPermissionRepairList.add(
@@ -192,6 +195,7 @@ class YKEMobilePermissionRepairActivity : BaseActivity() {
             )
         }
 
+        alertPermissionIndex = mPermissionRepairList.count { it.id in visited }
         findViewById<TextView>(R.id.afh).text = mPermissionRepairList.size.toString()
         // 刷新列表
         adapterPermissionRepair.notifyDataSetChanged()
@@ -381,7 +385,7 @@ class YKEMobilePermissionRepairActivity : BaseActivity() {
             alertPermissionIndex = index + 1
             when (data.id) {
                 //选中了不需要跳转指南页面的
-                6, 7 -> {
+                6, 7, 3 -> {
                     break
                 }
                 else -> {

@@ -40,6 +40,7 @@ import com.dalrabex.jikesave.newactivity.AnimationActivity
 import com.dalrabex.jikesave.newactivity.Temperature
 import com.dalrabex.jikesave.newactivity.tool.FunctionUsageTracker
 import com.dalrabex.jikesave.utils.DevicePermission
+import com.dalrabex.jikesave.utils.SystemUtil
 import com.dalrabex.jikesave.utils.UserInfoModel
 import com.dalrabex.jikesave.view.activity.YKEMobilePermissionRepairActivity
 import com.dalrabex.jikesave.view.activity.YKEPersonalCenterActivity
@@ -225,7 +226,7 @@ class YKEHomeFragment : BaseFragment(), View.OnClickListener {
                 )
             )
         }
-        if (!UserInfoModel.getIsDynamicWallpaper()) {
+        if (DevicePermission.isVIVO() && SystemUtil.getSystemVersion() != "14" && !UserInfoModel.getIsDynamicWallpaper()) {
             mPermissionRepairList.add(
                 YKEPermissionRepairBean(
                     3, R.drawable.bizhi_icon,
