@@ -234,12 +234,10 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
         }
         this.ib_switcher_six.isSelected = UserInfoModel.getAutomaticCooling() == "1"
         this.ib_switcher_six.setOnClickListener {
-            // Switches five and six share dialog type 2 and AutomaticPowerSaving, which flips
-            // both. They only stay equal if they were loaded equal.
             if (this.ib_switcher_six.isSelected) {
-                showCloseDialog("关闭将无法自动优化内存、手机降温", 2)
+                showCloseDialog("关闭将无法自动优化内存、手机降温", 5)
             } else {
-                this.AutomaticPowerSaving()
+                this.AutomaticCooling()
 
             }
         }
@@ -307,7 +305,7 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
         customView.listener = object : CloseDialogPopup.OnInputPasswordListener {
             override fun ok() {
                 CloseInputPopupView?.dismiss()
-                // Type is the switch chosen by the caller: 2 power saving and cooling, 3
+                // Type is the switch chosen by the caller: 2 power saving, 5 cooling, 3
                 // notification, 4 network. Type 1 goes to PersonalizedPush, which has an empty
                 // body.
                 when (type) {
@@ -315,6 +313,7 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
                     2 -> this@YKEPersonalCenterActivity.AutomaticPowerSaving()
                     3 -> this@YKEPersonalCenterActivity.NotificationFunction()
                     4 -> this@YKEPersonalCenterActivity.NetworkDetection()
+                    5 -> this@YKEPersonalCenterActivity.AutomaticCooling()
                 }
             }
 
@@ -356,6 +355,15 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
         // on this order.
         this.ib_switcher_five.isSelected = !this.ib_switcher_five.isSelected
         UserInfoModel.setAutomaticPowerSaving(if (this.ib_switcher_five.isSelected) "1" else "0")
+        if (UserInfoModel.getAutomaticPowerSaving().equals("1")) {
+            GetHttpDataUtil.setBuryingPointLog("automaticpower_open")
+        } else {
+            GetHttpDataUtil.setBuryingPointLog("automaticpower_close")
+        }
+        GetHttpDataUtil.setAppSetUpHttp()
+    }
+
+    fun AutomaticCooling() {
         this.ib_switcher_six.isSelected = !this.ib_switcher_six.isSelected
         UserInfoModel.setAutomaticCooling(if (this.ib_switcher_six.isSelected) "1" else "0")
 
@@ -366,11 +374,6 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
             if (UserInfoModel.getSet15Time() == 0L) {
                 UserInfoModel.setSet15Time(System.currentTimeMillis())
             }
-        }
-        if (UserInfoModel.getAutomaticPowerSaving().equals("1")) {
-            GetHttpDataUtil.setBuryingPointLog("automaticpower_open")
-        } else {
-            GetHttpDataUtil.setBuryingPointLog("automaticpower_close")
         }
         GetHttpDataUtil.setAppSetUpHttp()
     }

@@ -269,8 +269,7 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
         ib_switcher_five.isSelected = UserInfoModel.getAutomaticPowerSaving() == "1"
         ib_switcher_five.setOnClickListener {
             // Turning a switch off needs the user to confirm in a dialog. Turning it on flips it
-            // right away. Type 2 sends the confirmation back to AutomaticPowerSaving, so
-            // confirming on either the five or six switch turns both off.
+            // right away. Type 2 sends the confirmation back to AutomaticPowerSaving.
             if (ib_switcher_five.isSelected) {
                 showCloseDialog("关闭将无法自动优化内存、手机降温", 2)
             } else {
@@ -282,9 +281,9 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
         ib_switcher_six.isSelected = UserInfoModel.getAutomaticCooling() == "1"
         ib_switcher_six.setOnClickListener {
             if (ib_switcher_six.isSelected) {
-                showCloseDialog("关闭将无法自动优化内存、手机降温", 2)
+                showCloseDialog("关闭将无法自动优化内存、手机降温", 5)
             } else {
-                AutomaticPowerSaving()
+                AutomaticCooling()
             }
         }
         //通知栏功能
@@ -396,7 +395,7 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
         builder.listener = object : CloseDialogPopup.OnInputPasswordListener {
             override fun ok() {
                 CloseInputPopupView?.dismiss()
-                // The type codes map to actions as follows: 1 to push, 2 to power saving and
+                // The type codes map to actions as follows: 1 to push, 2 to power saving, 5 to
                 // cooling, 3 to the notification bar, 4 to network detection. Any other value only
                 // closes the dialog.
                 if (type == 1) {
@@ -407,6 +406,8 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
                     NotificationFunction()
                 } else if (type == 4) {
                     NetworkDetection()
+                } else if (type == 5) {
+                    AutomaticCooling()
                 }
             }
 
@@ -450,14 +451,19 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
     }
 
      /**
-      * The power-saving and cooling switches are flipped together here, each one inverted on its
-      * own. The click handlers for both call this method, so the two stay paired as long as they
-      * start out in the same state. The event that gets logged follows the stored power-saving
-      * value only.
+      * Flips the power-saving switch; the event that gets logged follows its stored value.
       */
      fun AutomaticPowerSaving(){
         ib_switcher_five.isSelected = !ib_switcher_five.isSelected
         UserInfoModel.setAutomaticPowerSaving(if (ib_switcher_five.isSelected) "1" else "0")
+        if (UserInfoModel.getAutomaticPowerSaving().equals("1")) {
+            GetHttpDataUtil.setBuryingPointLog("automaticpower_open")
+        } else {
+            GetHttpDataUtil.setBuryingPointLog("automaticpower_close")
+        }
+        GetHttpDataUtil.setAppSetUpHttp()
+    }
+    fun AutomaticCooling(){
         ib_switcher_six.isSelected = !ib_switcher_six.isSelected
         UserInfoModel.setAutomaticCooling(if (ib_switcher_six.isSelected) "1" else "0")
         // Set15Time is written only the first time cooling is turned off. 0L means it has never
@@ -466,11 +472,6 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
             if (UserInfoModel.getSet15Time() == 0L) {
                 UserInfoModel.setSet15Time(System.currentTimeMillis())
             }
-        }
-        if (UserInfoModel.getAutomaticPowerSaving().equals("1")) {
-            GetHttpDataUtil.setBuryingPointLog("automaticpower_open")
-        } else {
-            GetHttpDataUtil.setBuryingPointLog("automaticpower_close")
         }
         GetHttpDataUtil.setAppSetUpHttp()
     }
