@@ -28,7 +28,6 @@ import com.dalrabex.jikesave.view.dialog.InputPasswordDialogPopup;
 import com.dalrabex.jikesave.widget.NodeProgressBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +50,6 @@ public class SettingsTest {
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        // Android creates the manifest's providers at process start; Robolectric tests do not.
-        Robolectric.buildContentProvider(PicassoProvider.class).create();
     }
 
     @After

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import org.robolectric.RuntimeEnvironment;
 import com.dalrabex.jikesave.stubserver.StubServer;
+import com.squareup.picasso.PicassoProvider;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -25,14 +26,16 @@ public final class TestSupport {
 
     /**
      * Starts the stand-in backend on a free loopback port and points the app at it. The device gets
-     * the ANDROID_ID and http.agent that a real one always has and Robolectric leaves empty (a real
-     * device also answers ANDROID_ID through Settings.System, which DeviceInfoUtil reads).
+     * what a real one has and Robolectric leaves out: ANDROID_ID (also answered through
+     * Settings.System, which DeviceInfoUtil reads), http.agent, and the manifest's Picasso provider.
      */
     public static StubServer startServer() {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, ANDROID_ID);
         Settings.System.putString(resolver, Settings.Secure.ANDROID_ID, ANDROID_ID);
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; Robolectric)");
+        // Android creates the manifest's providers at process start; Robolectric does not.
+        Robolectric.buildContentProvider(PicassoProvider.class).create();
         StubServer server = new StubServer(new File("stubs/server/settings.json"), 0).start();
         System.setProperty("jikesave.baseUrl", server.getBaseUrl());
         return server;
