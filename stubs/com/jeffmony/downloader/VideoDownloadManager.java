@@ -77,6 +77,9 @@ public final class VideoDownloadManager {
             File dir = downloadDir();
             String name = Uri.parse(item.getUrl()).getLastPathSegment();
             if (name == null || name.isEmpty()) name = Integer.toHexString(item.getUrl().hashCode()) + ".mp4";
+            // Saved with a ".video" ending: the app streams a path ending in "mp4" as a remote URL and
+            // plays any other path as a local file.
+            name += ".video";
             File target = new File(dir, name);
             item.setFileName(name);
             if (target.isFile() && target.length() > 0) {

@@ -109,6 +109,8 @@ object UserInfoModel {
     // Charging tone / animation urls.
     @JvmStatic fun getSettingChargeUrl() = str("setting_charge_url")
     @JvmStatic fun setSettingChargeUrl(value: String?) = putStr("setting_charge_url", value)
+    // Video (local file or URL) the charging settings screen sets as the charging animation.
+    @JvmStatic fun getAccessRingtonesUrl() = str("access_ringtones_url")
     @JvmStatic fun setAccessRingtonesUrl(value: String?) = putStr("access_ringtones_url", value)
     @JvmStatic fun setAccessUnpluggedUrl(value: String?) = putStr("access_unplugged_url", value)
     @JvmStatic fun setAccessFullUrl(value: String?) = putStr("access_full_url", value)

@@ -100,11 +100,6 @@ object GMCPTwoAdUtils {
         return mTTFullScreenVideoAd?.mediationManager?.isReady ?: false
     }
 
-    // YKEChargingRingtoneSettingsActivity reads isReady as a property; the JVM getter gets another name
-    // so that Java callers keep isReady().
-    val isReady: Boolean
-        @JvmName("isReadyValue") get() = isReady()
-
     /**
      * Shows the cached ad once. Without a ready ad the listener gets onShowError(GMCPShowFail); after a
      * show it gets showVideoClosed with how the video ended (closed, completed or skipped).

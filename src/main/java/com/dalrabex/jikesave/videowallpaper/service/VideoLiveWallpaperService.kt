@@ -61,7 +61,7 @@ class VideoLiveWallpaperService : WallpaperService() {
                 intentFilter,
                 null,
                 null,
-                Context.RECEIVER_VISIBLE_TO_INSTANT_APPS
+                Context.RECEIVER_VISIBLE_TO_INSTANT_APPS or Context.RECEIVER_NOT_EXPORTED
             )
         }
 

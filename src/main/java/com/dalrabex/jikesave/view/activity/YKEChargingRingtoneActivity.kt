@@ -64,7 +64,7 @@ class YKEChargingRingtoneActivity : BaseActivity() {
         ring_tv_time = findViewById(R.id.ring_tv_time)
         ring_tv_date = findViewById(R.id.ring_tv_date)
         video_view_text = findViewById(R.id.video_view_text)
-        url=AppConst.chargeSettingUrl
+        url = intent.getStringExtra("urlString") ?: ""
         // Only a URL ending in "mp4" is played by ExoPlayer over HTTP; any other value is treated
         // as a cached local path and played through CommonPlayer on the TextureView.
         if (url.endsWith("mp4")){
@@ -263,7 +263,7 @@ class YKEChargingRingtoneActivity : BaseActivity() {
             }else {
                 startPlayerCache()
             }
-            url=AppConst.chargeSettingUrl
+            url = intent.getStringExtra("urlString") ?: ""
             initializePlayer(url)
         }
 

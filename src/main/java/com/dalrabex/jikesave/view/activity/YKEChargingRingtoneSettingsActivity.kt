@@ -23,7 +23,6 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 
 import com.baidu.mobads.sdk.util.GMCPThreeAdUtils
-import com.baidu.mobads.sdk.util.GMCPTwoAdUtils
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
@@ -195,9 +194,9 @@ class YKEChargingRingtoneSettingsActivity : BaseActivity() {
 
     private fun showOneCp() {
         if (AppConst.is_show_ad) {
-            // If GMCPTwoAdUtils is not ready, the interstitial is shown only from onSuccess after
+            // If GMCPThreeAdUtils is not ready, the interstitial is shown only from onSuccess after
             // preloading. Otherwise it is shown straight away.
-            if (!GMCPTwoAdUtils.isReady) {
+            if (!GMCPThreeAdUtils.isReady()) {
                 GMCPThreeAdUtils.init(this, object : GMCPThreeAdUtils.GirdMenuStateListener {
                     override fun onShowError(adType: Int) {
                         Log.e(TAG, "finishActivity one CP onShowError")
@@ -367,7 +366,7 @@ class YKEChargingRingtoneSettingsActivity : BaseActivity() {
 
     @SuppressLint("ResourceAsColor")
     private fun showDialog(url: String) {
-        if (!LiveWallpaperService.isLiveWallpaperserviceRunning(this)) {
+        if (!LiveWallpaperService.isLiveWallpaperserviceRunning(this, VideoLiveWallpaperService::class.java)) {
             // The chosen video path is written to this private file first, so it is in place when
             // the wallpaper service is asked to start.
             openFileOutput("video_live_wallpaper_file_path", Context.MODE_PRIVATE).use { stream ->
