@@ -25,7 +25,6 @@ import com.dalrabex.jikesave.view.YKEMainActivity;
 import com.dalrabex.jikesave.view.activity.YKEChargingRingtoneActivity;
 import com.dalrabex.jikesave.view.activity.YKEChargingRingtoneSettingsActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.squareup.picasso.PicassoProvider;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -56,8 +55,6 @@ public class ChargeTest {
         // A tap asks for all-files access, which a device checks against its external storage.
         ShadowEnvironment.addExternalDir("external");
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        // A device installs Picasso's provider from its manifest entry; Robolectric leaves providers off.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.dalrabex.jikesave.com.squareup.picasso");
     }
 
     @After

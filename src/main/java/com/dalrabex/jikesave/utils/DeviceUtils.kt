@@ -35,12 +35,8 @@ object DeviceUtils {
         false
     }
 
-    // HarmonyOS version, e.g. "3.0.0"; "0" when the device is not HarmonyOS, so callers that parse
-    // the major number read 0.
-    fun getHarmonyVersion(): String {
-        val version = systemProperty("hw_sc.build.platform.version")
-        return if (isHarmonyOs() && version.isNotEmpty()) version else "0"
-    }
+    // HarmonyOS version, e.g. "3.0.0"; empty when the device is not HarmonyOS.
+    fun getHarmonyVersion(): String = systemProperty("hw_sc.build.platform.version")
 
     fun hasSimCard(context: Context): Boolean {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager ?: return false

@@ -162,9 +162,9 @@ class YKEChargingRingtoneSettingsActivity : BaseActivity() {
 
         ll_set_call.setOnClickListener {
             val harmonyVersion = DeviceUtils.getHarmonyVersion()
-            // The part before the first dot must parse as an integer, or toInt throws inside the
-            // click handler. For example, "3.0.0" gives 3, which is greater than 2.
-            val isAdd = harmonyVersion.split(".")[0].toInt() > 2//鸿蒙系统版本大于2走此次逻辑
+            // Read only on HarmonyOS, as GetHttpDataUtil does; there "3.0.0" gives 3, which is
+            // greater than 2.
+            val isAdd = DeviceUtils.isHarmonyOs() && harmonyVersion.split(".")[0].toInt() > 2//鸿蒙系统版本大于2走此次逻辑
             if (isAdd) {
                 val mIntent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName"))
                 //是否拥有Overlay权限
