@@ -93,13 +93,13 @@ public class AnimationActivity extends BaseActivity{
 
             @Override
             public void onAnimationEnd(@NonNull Animator animation) {
-                // This only runs when a target intent exists. With ads on, the jump waits for
-                // goFinish to be called from an ad callback. With ads off, it goes straight to
-                // goFinish.
+                // This only runs when a target intent exists. With ads on outside guide mode, the
+                // jump waits for goFinish to be called from an ad callback. With ads off or in
+                // guide mode, it goes to goFinish, which in guide mode also waits for the ad.
                 if(intent!=null){
                     currentExecuteAni=true;
                     Log.e("AnimationActivity", TAG+" "+TAG+" onAnimationEnd");
-                    if (!AppConst.is_show_ad) {
+                    if (!AppConst.is_show_ad || AppConst.a > 0) {
                         goFinish();
                     }
                 }
@@ -519,6 +519,8 @@ public class AnimationActivity extends BaseActivity{
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AnimationEvent event) {
         Log.e("AnimationActivity", "跳转：" +event);
+        // The checklist has ended; it moves on as the end of the progress animation does.
+        if (!AppConst.is_show_ad || AppConst.a > 0) goFinish();
     }
 
 

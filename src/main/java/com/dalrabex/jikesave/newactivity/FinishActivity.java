@@ -185,6 +185,7 @@ public class FinishActivity extends BaseActivity {
             tvCountdown.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (countDownTimer != null) countDownTimer.cancel();
                     if (FinishActivity.this.intent != null) {
                         startActivity(FinishActivity.this.intent);
                         finish();
@@ -204,7 +205,7 @@ public class FinishActivity extends BaseActivity {
                     tvCountdown.setText("立即加速：" + "0s");
                     tvCountdown.performClick();
                 }
-            };
+            }.start();
         } else {
             ll1.setVisibility(View.GONE);
         }
@@ -395,6 +396,7 @@ public class FinishActivity extends BaseActivity {
      */
     private void startDownTime() {
         if (countDownTimer != null) {
+            countDownTimer.cancel();
             countDownTimer = new CountDownTimer(3000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {

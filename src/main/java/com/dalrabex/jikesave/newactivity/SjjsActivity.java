@@ -214,6 +214,7 @@ public class SjjsActivity extends BaseActivity {
                         GMCPThreeAdUtils.INSTANCE.showInterstitialFullAd(SjjsActivity.this);
                     }
                 });
+                GMCPThreeAdUtils.INSTANCE.initPreloading("");
             } else {
                 GMCPThreeAdUtils.INSTANCE.init(this, new GMCPThreeAdUtils.GirdMenuStateListener() {
                     @Override

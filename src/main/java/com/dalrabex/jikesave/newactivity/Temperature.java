@@ -180,6 +180,7 @@ public class Temperature extends BaseActivity {
                         goFinish();
                     }
                 });
+                GMCPThreeAdUtils.INSTANCE.initPreloading("");
             }else{
                 GMCPThreeAdUtils.INSTANCE.init(this, new GMCPThreeAdUtils.GirdMenuStateListener() {
                     @Override
@@ -235,6 +236,7 @@ public class Temperature extends BaseActivity {
             intent.putExtra("title","电池降温");
             tracker.updateUsageTime(5);
             startActivity(intent);
+            finish();
         }
     }
 

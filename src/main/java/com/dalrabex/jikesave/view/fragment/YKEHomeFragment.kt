@@ -192,8 +192,7 @@ class YKEHomeFragment : BaseFragment(), View.OnClickListener {
         setVisible(tracker.isUsageWithinTenMinutes(2), rowLayout1)
         setVisible(tracker.isUsageWithinTenMinutes(3), rowLayout2)
         setFunctionBack(tracker.isUsageWithinTenMinutes(4), function_c1, headerText1)
-        // Id 5 belongs to function_cl2, but that click path never calls updateUsageTime(5), so
-        // this card keeps its unused look even after the temperature screen opens.
+        // Id 5 belongs to function_cl2; Temperature records it when its button starts the cooling.
         setFunctionBack(tracker.isUsageWithinTenMinutes(5), function_c2, headerText2)
         setFunctionBack(tracker.isUsageWithinTenMinutes(6), function_c3, headerText3)
         setFunctionBack(tracker.isUsageWithinTenMinutes(7), function_c4, headerText4)
