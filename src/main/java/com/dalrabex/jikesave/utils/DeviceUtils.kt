@@ -1,7 +1,6 @@
 package com.dalrabex.jikesave.utils
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
 
@@ -10,15 +9,9 @@ import android.telephony.TelephonyManager
  */
 object DeviceUtils {
 
-    // versionName of the context's package; "" without a context or name.
-    fun getVersionName(context: Context?): String {
-        if (context == null) return ""
-        return try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        } catch (e: PackageManager.NameNotFoundException) {
-            ""
-        }
-    }
+    // This app's versionName (callers pass the app); "" without a context.
+    fun getVersionName(context: Context?): String =
+        if (context == null) "" else DeviceInfoUtil.getAppVersionName()
 
     fun getBrand(): String = Build.BRAND ?: ""
 

@@ -4,8 +4,8 @@ import android.content.Context
 
 object DisplayUtil {
 
-    // Display size in px from the context's resources.
-    fun getWindowWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+    // Display size in px, as ScreenUtil reads it from the app's resources.
+    fun getWindowWidth(context: Context): Int = ScreenUtil.getScreenWidth()
 
-    fun getWindowHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+    fun getWindowHeight(context: Context): Int = ScreenUtil.getScreenHight()
 }
