@@ -5,6 +5,7 @@ package com.google.android.exoplayer2;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -47,7 +48,7 @@ public class SimpleExoPlayer implements Player {
         MediaPlayer mp = new MediaPlayer();
         mediaPlayer = mp;
         mp.setLooping(repeatMode != REPEAT_MODE_OFF);
-        if (surfaceHolder != null && surfaceHolder.getSurface().isValid()) mp.setDisplay(surfaceHolder);
+        if (hasValidSurface(surfaceHolder)) mp.setDisplay(surfaceHolder);
         mp.setOnPreparedListener(p -> {
             prepared = true;
             playbackState = STATE_READY;
@@ -81,10 +82,16 @@ public class SimpleExoPlayer implements Player {
         surfaceHolder = holder;
         if (holder != null) {
             holder.addCallback(surfaceCallback);
-            if (mediaPlayer != null && holder.getSurface().isValid()) mediaPlayer.setDisplay(holder);
+            if (mediaPlayer != null && hasValidSurface(holder)) mediaPlayer.setDisplay(holder);
         } else if (mediaPlayer != null) {
             mediaPlayer.setDisplay(null);
         }
+    }
+
+    /** A holder answers no Surface until one exists; surfaceCreated attaches it then. */
+    private static boolean hasValidSurface(SurfaceHolder holder) {
+        Surface surface = holder == null ? null : holder.getSurface();
+        return surface != null && surface.isValid();
     }
 
     public void clearVideoSurfaceHolder(SurfaceHolder holder) {

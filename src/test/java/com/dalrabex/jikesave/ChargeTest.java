@@ -30,7 +30,9 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,7 @@ public class ChargeTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private StubServer server;
     private ActivityController<YKEMainActivity> main;
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() {
@@ -222,5 +225,52 @@ public class ChargeTest {
         TextView date = screen.get().findViewById(R.id.ring_tv_date);
         assertTrue(date.getText().toString(), date.getText().toString().endsWith("电量：57%"));
         screen.pause().stop().destroy();
+    }
+
+    /** The MediaPlayer behind a charging screen's ExoPlayer. */
+    private static MediaPlayer exoMediaPlayer(Activity screen) {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "player"), "mediaPlayer");
+    }
+
+    @Test
+    public void failedDownloadPlaysSetsAndShowsTheRemoteVideo() throws Exception {
+        // The backend without its media folder: the video download answers 404.
+        server.stop();
+        File dir = folder.newFolder();
+        for (String name : new String[] {"settings.json", "img_video.json"}) {
+            Files.copy(new File("stubs/server", name).toPath(), new File(dir, name).toPath());
+        }
+        server = new StubServer(new File(dir, "settings.json"), 0).start();
+        System.setProperty("jikesave.baseUrl", server.getBaseUrl());
+        String remote = server.getBaseUrl() + "media/charge-red.mp4";
+        // As the device's decoder, the test says that the remote video can be played.
+        DataSource source = DataSource.toDataSource(app, Uri.parse(remote), null);
+        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(2000, 0));
+
+        tap(openChargeTab(), 0);
+        TestSupport.waitUntil(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        Intent open = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(remote, open.getStringExtra("urlString"));
+        ActivityController<YKEChargingRingtoneSettingsActivity> screen =
+                Robolectric.buildActivity(YKEChargingRingtoneSettingsActivity.class, open).setup();
+        TestSupport.advance(1000);
+        assertTrue(exoMediaPlayer(screen.get()).isPlaying());
+        screen.get().findViewById(R.id.ll_set_call).performClick();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(screen.get()).getNextStartedActivity().getAction());
+        screen.pause().resume(); // back from the chooser
+        assertEquals(remote, UserInfoModel.getAccessRingtonesUrl());
+        screen.pause().stop().destroy();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        TestSupport.advance(10);
+        Intent start = shadowOf(app).getNextStartedActivity();
+        assertEquals(YKEChargingRingtoneActivity.class.getName(), start.getComponent().getClassName());
+        ActivityController<YKEChargingRingtoneActivity> charging =
+                Robolectric.buildActivity(YKEChargingRingtoneActivity.class, start).setup();
+        TestSupport.advance(1000);
+        MediaPlayer player = exoMediaPlayer(charging.get());
+        assertEquals(source, shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        charging.pause().stop().destroy();
     }
 }
