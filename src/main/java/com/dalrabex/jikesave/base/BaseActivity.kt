@@ -26,6 +26,8 @@ import io.reactivex.observers.DisposableObserver
  *<br> description：activity基类
  */
 abstract class BaseActivity : AppCompatActivity() {
+    private var rxJavaDisposable: DisposableObserver<Any>? = null
+
     abstract fun contentViewId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,9 +73,8 @@ abstract class BaseActivity : AppCompatActivity() {
      * rxjava
      */
     private fun upDataRxJava(){
-        // The subscription is never disposed here, so it outlives the activity and keeps a
-        // reference to it.
-        val rxJavaDisposable = RxBus.getSubject()
+        // The subscription is kept and disposed in onDestroy, so it does not outlive the activity.
+        rxJavaDisposable = RxBus.getSubject()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<Any>() {
                 override fun onComplete() {
@@ -152,6 +153,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
 
     override fun onDestroy() {
+        rxJavaDisposable?.dispose()
+        rxJavaDisposable = null
         ActivityUtil.getInstance().removeActivity(this)
         super.onDestroy()
     }
