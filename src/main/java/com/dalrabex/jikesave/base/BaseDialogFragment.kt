@@ -97,9 +97,8 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // This removes by dialogFragmentId, while entries are stored under hashCode; the two match
-        // only if both were set to the same value.
-        BaseDialogFragment.cacheDialogFragmentMap.remove(dialogFragmentId)
+        // Entries are stored and removed under hashCode, the FragmentManager's hash code.
+        BaseDialogFragment.cacheDialogFragmentMap.remove(hashCode)
         // 检测方式是否有未显示的缓存列表
         val dialogFragmentQueue = cacheHashCodeDialogFragmentMap[hashCode]
         if (null != dialogFragmentQueue && dialogFragmentQueue.isNotEmpty()) {
