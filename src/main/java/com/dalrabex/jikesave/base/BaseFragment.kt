@@ -101,6 +101,10 @@ abstract class BaseFragment : Fragment() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                } else {
+                    legacyCamera?.stopPreview()
+                    legacyCamera?.release()
+                    legacyCamera = null
                 }
             } else {
                 // 开启手电筒
@@ -122,10 +126,11 @@ abstract class BaseFragment : Fragment() {
                         // 判断设备是否支持闪光灯
                         if (PackageManager.FEATURE_CAMERA_FLASH == f.name) {
                             if (null == camera) {
-                                camera = Camera.open()
+                                camera = legacyCamera ?: Camera.open()
+                                legacyCamera = camera
                             }
-                            // The Camera is opened at most once per call. It is kept only in a
-                            // local, so it is never released here.
+                            // The Camera is opened at most once and kept in legacyCamera until
+                            // the torch is switched off.
                             val parameters = camera!!.parameters
                             // 开启
                             parameters.flashMode = Camera.Parameters.FLASH_MODE_TORCH
@@ -139,6 +144,10 @@ abstract class BaseFragment : Fragment() {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
+    }
+
+    companion object {
+        private var legacyCamera: Camera? = null
     }
 
     interface TorchSwitchListener {
