@@ -274,7 +274,7 @@ public class AnimationActivity extends BaseActivity{
                     finish();
                     return;
                 }
-                currentExecuteAni=false;
+                currentExecuteAni=true;
                 // The returned list is a subList view of the shuffled list, and it holds at most
                 // 10 entries.
                 appList=getRandomApps(appList,10);
@@ -335,9 +335,10 @@ public class AnimationActivity extends BaseActivity{
         // 重新设置 LayoutParams
         listView.setLayoutParams(layoutParams);
     }
+    private ObjectAnimator colorAnimator;
     /**
      * The background cycles purple → red → blue → purple every 3 s, with the ArgbEvaluator
-     * blending the colours. It repeats without end and is never stopped here.
+     * blending the colours. It repeats without end until the screen is destroyed.
      */
     private void startAnimator() {
         // The first and last colours are the same, so each repeat loops seamlessly.
@@ -346,6 +347,7 @@ public class AnimationActivity extends BaseActivity{
         anim.setDuration(3000); // 动画持续时间
         anim.setEvaluator(new ArgbEvaluator()); // 设置颜色估值器
         anim.setRepeatCount(ValueAnimator.INFINITE); // 设置重复次数为无限
+        colorAnimator = anim;
         anim.start();
     }
     @Override
@@ -526,6 +528,10 @@ public class AnimationActivity extends BaseActivity{
 
     @Override
     public void onDestroy() {
+        if (colorAnimator != null) {
+            colorAnimator.cancel();
+            colorAnimator = null;
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
