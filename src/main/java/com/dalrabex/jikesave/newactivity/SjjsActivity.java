@@ -43,6 +43,10 @@ public class SjjsActivity extends BaseActivity {
      * Becomes true when the 3 s countdown ends. It is the other condition goFinish waits for.
      */
     public boolean currentExecuteAni = Boolean.FALSE;
+    /**
+     * Becomes true once the boost animation has started, so it runs only once.
+     */
+    private boolean boostStarted = false;
 
     public FrameLayout feed_container_atnative;
 
@@ -118,6 +122,14 @@ public class SjjsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         tvCountdown = findViewById(R.id.function6);
         animationView = findViewById(R.id.lottieAnimationView_sjjs);
@@ -129,6 +141,10 @@ public class SjjsActivity extends BaseActivity {
         tvCountdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (boostStarted) {
+                    return;
+                }
+                boostStarted = true;
 
                 // A tap stops the countdown so that its onFinish cannot trigger goFinish and
                 // replay the animation. countDownTimer is already assigned by the time a tap can
