@@ -111,6 +111,7 @@ public class AnimationAdapter2 extends BaseAdapter {
         if (position==0) {
             progressBar.setVisibility(View.GONE);
             imageView.setVisibility(View.VISIBLE);
+            final AppInfoUtils.AppInfo item = datas.get(position);
             Animation fadeOut = AnimationUtils.loadAnimation(context, android.R.anim.fade_out);
             fadeOut.setDuration(700);  // 设置动画时长
             convertView.startAnimation(fadeOut);
@@ -120,9 +121,11 @@ public class AnimationAdapter2 extends BaseAdapter {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     // position is the captured row index, here always 0, so this removes the
-                    // current head of datas.
-                    datas.remove(position);  // 在动画结束后删除数据项
-                    notifyDataSetChanged();  // 通知数据更新
+                    // current head of datas only while it is still the item that was faded.
+                    if (!datas.isEmpty() && datas.get(position) == item) {
+                        datas.remove(position);  // 在动画结束后删除数据项
+                        notifyDataSetChanged();  // 通知数据更新
+                    }
                 }
 
                 @Override
