@@ -34,8 +34,8 @@ class DataBaseHelper(
         // upgrade.
         db.beginTransaction()
         try {
-            var version = oldVersion
-            // Walks every version from oldVersion to newVersion inclusive; e.g. 1 to 3 visits 1,
+            var version = oldVersion + 1
+            // Walks every version after oldVersion up to newVersion inclusive; e.g. 1 to 3 visits
             // 2, 3 and only case 2 adds the "other" column.
             while (version <= newVersion) {
                 when (version) {
