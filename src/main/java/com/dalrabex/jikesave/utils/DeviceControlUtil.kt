@@ -14,6 +14,8 @@ import com.dalrabex.jikesave.AppConst
  * 操作手机设备
  */
 object DeviceControlUtil {
+    private var legacyCamera: Camera? = null
+
     /**
      * 手电筒管理
      * @param context
@@ -24,7 +26,7 @@ object DeviceControlUtil {
     fun lightSwitch(context: Context, lightStatus: Boolean) {
         // lightStatus is the current state, so true turns the torch off and false turns it on.
         try {
-            var camera: Camera? = null
+            var camera: Camera? = legacyCamera
             val cameraManager: CameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
             if (lightStatus) {
                 ToastUtils.show("手电筒关闭")
@@ -37,6 +39,16 @@ object DeviceControlUtil {
                         cameraManager.setTorchMode("0", false)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                    }
+                } else {
+                    val old = legacyCamera
+                    legacyCamera = null
+                    if (old != null) {
+                        try {
+                            old.stopPreview()
+                        } finally {
+                            old.release()
+                        }
                     }
                 }
             } else {
@@ -56,9 +68,10 @@ object DeviceControlUtil {
                     for (f in features) {
                         if (PackageManager.FEATURE_CAMERA_FLASH.equals(f.name)) {
                             if (camera == null) {
-                                // The camera is opened once and reused within this call; it is not
-                                // kept after the method returns, and nothing here releases it.
+                                // The camera is opened once and kept until the torch is turned off,
+                                // where it is released.
                                 camera = Camera.open()
+                                legacyCamera = camera
                             }
                             val parameters = camera!!.getParameters()
                             parameters.flashMode = Camera.Parameters.FLASH_MODE_TORCH
