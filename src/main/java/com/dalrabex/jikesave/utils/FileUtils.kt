@@ -284,8 +284,8 @@ fun getVideoUrlFileName(videoUrl: String): String {
     try {
         val url = URL(videoUrl)
 
-    // url.file includes any query string, so the last segment may end with "?…".
-    var fileName = url.file;
+    // url.path excludes any query string, so the last segment is the bare file name.
+    var fileName = url.path;
         val list=   fileName.split("/");
         if (list.size > 0){
             // the last path segment is the file name
