@@ -1143,6 +1143,7 @@ class YKEMainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
