@@ -144,6 +144,7 @@ class YKEChargingRingtoneActivity : BaseActivity() {
     private fun initializePlayer(url: String) {
         if (isOnlineUrl) {
             Log.e(TAG, "在线地址：" + url)
+            player?.release()
 
             //创建播放器
             player = ExoPlayerFactory.newSimpleInstance(
@@ -174,7 +175,7 @@ class YKEChargingRingtoneActivity : BaseActivity() {
         Log.i(TAG, "页面关闭了")
         if (isOnlineUrl){
             pausePlayer()
-        }else{
+        }else if (mPlayer != null){
             pausePlayerCache()
         }
         // The activity finishes whenever it stops, so once it leaves the foreground it is never
@@ -260,7 +261,7 @@ class YKEChargingRingtoneActivity : BaseActivity() {
         if (isCreate){
             if (isOnlineUrl) {
                 startPlayer()
-            }else {
+            }else if (mPlayer != null) {
                 startPlayerCache()
             }
             url = intent.getStringExtra("urlString") ?: ""
