@@ -270,9 +270,9 @@ class YKEChargingRingtoneSettingsActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        // pausePlayerCache dereferences mPlayer with !!. Stopping before the surface became
-        // available, and so before mPlayer was created, would throw here.
-        if (isOnlineUrl) pausePlayer() else pausePlayerCache()
+        // pausePlayerCache dereferences mPlayer with !!, so it is only called once the surface
+        // became available and mPlayer was created.
+        if (isOnlineUrl) pausePlayer() else if (mPlayer != null) pausePlayerCache()
     }
 
     // Called on the main thread whenever a ChargingUpdateEvent is posted
@@ -334,7 +334,7 @@ class YKEChargingRingtoneSettingsActivity : BaseActivity() {
         // player matches isOnlineUrl.
         super.onResume()
         TimeSingUtils.stopCountdown()
-        if (isCreate) if (isOnlineUrl) startPlayer() else startPlayerCache()
+        if (isCreate) if (isOnlineUrl) startPlayer() else if (mPlayer != null) startPlayerCache()
         isCreate = true
         // isSettingPaper is set only after the live wallpaper picker is launched. When the user
         // comes back, the charging setting is toggled here, so the choice is recorded after the
