@@ -607,6 +607,9 @@ class YKESplashActivity : BaseActivity() {
         // This unregister pairs with the register in initView. Without it, the event bus would
         // keep a reference to the finished activity.
         EventBus.getDefault().unregister(this)
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
     }
 
 
@@ -621,7 +624,7 @@ class YKESplashActivity : BaseActivity() {
             }
             // The 3000 ms delay comes before the countdown starts. This gives the ad SDK and push
             // initialisation above time to set up before initKaiPing runs on the first tick.
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 //开启倒计时
                 startCountDownTool()
             },3000)
