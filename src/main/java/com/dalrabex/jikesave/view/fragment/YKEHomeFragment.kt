@@ -308,6 +308,7 @@ class YKEHomeFragment : BaseFragment(), View.OnClickListener {
 
 
     override fun onDestroy() {
+        handAnimator?.cancel()
         super.onDestroy()
     }
 
@@ -548,9 +549,12 @@ class YKEHomeFragment : BaseFragment(), View.OnClickListener {
      */
     fun setVisible(visible: Boolean, view: View) = view.setVisibility(if (visible) View.GONE else View.VISIBLE)
 
+    private var handAnimator: ObjectAnimator? = null
+
     private fun startHandClickAnimation() {
         // Rotates 0 to -20 to 0 over 500 ms, repeating forever. A new animator starts on every
-        // onResume without cancelling the previous one.
+        // onResume after cancelling the previous one.
+        handAnimator?.cancel()
         val objectAnimator = ObjectAnimator.ofFloat(
             handImage, "rotation",
             0f, -20f, 0f // 图片旋转角度范围
@@ -560,5 +564,6 @@ class YKEHomeFragment : BaseFragment(), View.OnClickListener {
         objectAnimator.repeatCount = ObjectAnimator.INFINITE // 无限循环
         objectAnimator.repeatMode = ObjectAnimator.REVERSE // 循环模式为反转
         objectAnimator.start()
+        handAnimator = objectAnimator
     }
 }
