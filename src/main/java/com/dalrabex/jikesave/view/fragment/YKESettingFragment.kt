@@ -524,15 +524,16 @@ class YKESettingFragment : BaseFragment(), ItemClickListener<YKEPersonalCenterBe
         // The installed apps are scanned off the main thread, and the adapter is filled on the UI
         // thread. On a first run, meaning there is no saved list yet, the default selection based
         // on "map" is saved before the list is shown.
+        val activity = requireActivity()
         CoroutineScope(Dispatchers.Default).launch {
             val arrayList: List<YKEAppInfo>? = async {
-                val appList: List<YKEAppInfo>? = getAllAppInfo(requireActivity(), true)
+                val appList: List<YKEAppInfo>? = getAllAppInfo(activity, true)
                 if (TextUtils.isEmpty(UserInfoModel.getTimingAppList())) {
                     setListData(appList as ArrayList<YKEAppInfo>)
                 }
                 appList
             }.await()
-            requireActivity().runOnUiThread {
+            activity.runOnUiThread {
                 adapter!!.setList(arrayList as ArrayList<YKEAppInfo>)
             }
 
