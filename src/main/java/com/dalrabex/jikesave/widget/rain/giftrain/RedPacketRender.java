@@ -131,6 +131,7 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
         // Each animation pass rebuilds the whole field, so a new surface restarts the rain from
         // the top.
         mRedPackets.clear();
+        mLastDrawRedPacket = null;
 
         // Fall step per 10 ms frame scales with bitmap height, e.g. a 325 px tall packet moves 10
         // px per frame.
