@@ -51,7 +51,9 @@ import com.dalrabex.jikesave.view.fragment.YKEHomeFragment
 import com.dalrabex.jikesave.view.fragment.YKESettingFragment
 import io.reactivex.observers.DisposableObserver
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -1162,7 +1164,7 @@ class YKEMainActivity : BaseActivity() {
                 // is cleared before the report. Any later fix finds it false and stops the client.
                 if (isSettingLocation) {
                     UserInfoModel.setIsSettingLocation(false)
-                    val decimalFormat = DecimalFormat("0.00000000")
+                    val decimalFormat = DecimalFormat("0.00000000", DecimalFormatSymbols(Locale.US))
                     val format = decimalFormat.format(location.longitude)
                     val format1 = decimalFormat.format(location.latitude)
                     // The order is longitude first, with 8 decimals. For example, lon 116.4 and
