@@ -172,6 +172,25 @@ public class ChargeTest {
     }
 
     @Test
+    public void leavingBeforeTheVideoSurfaceIsReadyKeepsBothScreensWorking() throws Exception {
+        String video = playableVideo();
+        ActivityController<YKEChargingRingtoneSettingsActivity> settings =
+                Robolectric.buildActivity(YKEChargingRingtoneSettingsActivity.class, settingsIntent(video, "")).setup();
+        // The screen is left and shown again before the window gives its video view a surface.
+        settings.pause().stop().restart().resume();
+        TextureView view = settings.get().findViewById(R.id.video_view_text);
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 480);
+        TestSupport.advance(1000);
+        MediaPlayer player = ReflectionHelpers.getField(ReflectionHelpers.getField(settings.get(), "mPlayer"), "mediaPlayer");
+        assertTrue(player.isPlaying());
+        settings.pause().stop().destroy();
+
+        ActivityController<YKEChargingRingtoneActivity> charging = Robolectric.buildActivity(YKEChargingRingtoneActivity.class,
+                new Intent(app, YKEChargingRingtoneActivity.class).putExtra("urlString", video)).setup();
+        charging.pause().stop().destroy();
+    }
+
+    @Test
     public void wallpaperPreviewEnginePlaysTheChosenFile() throws Exception {
         String video = playableVideo();
         ActivityController<YKEChargingRingtoneSettingsActivity> screen =
@@ -271,6 +290,11 @@ public class ChargeTest {
         MediaPlayer player = exoMediaPlayer(charging.get());
         assertEquals(source, shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
+        // A dialog covers the screen for a moment: the video starts over in one player only.
+        charging.pause().resume();
+        TestSupport.advance(1000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(exoMediaPlayer(charging.get()).isPlaying());
         charging.pause().stop().destroy();
     }
 }

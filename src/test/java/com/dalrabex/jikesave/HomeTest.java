@@ -144,7 +144,10 @@ public class HomeTest {
             assertEquals(View.GONE, boost.findViewById(R.id.back_view).getVisibility());
             TestSupport.advance(3500);
             assertEquals("boost started, ads " + ads, View.VISIBLE, boost.findViewById(R.id.back_view).getVisibility());
+            // The user taps the button too while the boost runs.
+            boost.findViewById(R.id.function6).performClick();
             FinishActivity finish = follow(boost, FinishActivity.class).get();
+            assertNull("the result opens once", shadowOf(boost).peekNextStartedActivity());
             assertEquals("手机加速成功", text(finish, R.id.title_finish));
             assertEquals("手机流畅度提高30%", text(finish, R.id.text_main));
             backHome(finish);

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private StubServer server;
+    /** The splash that {@link #launch} started. */
+    private ActivityController<YKESplashActivity> controller;
 
     @Before
     public void setUp() {
@@ -92,6 +95,19 @@ public class StartTest {
     }
 
     @Test
+    public void backOnTheSplashBeforeItMovesOnOpensNothing() {
+        UserInfoModel.setIsFirstTime(false);
+        UserInfoModel.setIsShowAd(true);
+        YKESplashActivity splash = launch();
+        TestSupport.advance(100);
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        TestSupport.advance(15000);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    @Test
     public void declineShowsSecondDialogWhoseAgreeGoesOn() {
         launch();
         Dialog consent = ShadowDialog.getLatestDialog();
@@ -137,11 +153,12 @@ public class StartTest {
     }
 
     /** Starts the manifest's launcher activity, which must be the splash. */
-    private static YKESplashActivity launch() {
+    private YKESplashActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(YKESplashActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(YKESplashActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(YKESplashActivity.class, launcher).setup();
+        return controller.get();
     }
 
     /** Lets the splash count down until it starts the main screen, and shows that. */
