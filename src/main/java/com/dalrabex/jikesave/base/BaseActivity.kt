@@ -139,11 +139,11 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun hideNavKey(context: Context) {
         // Between API 12 and 18, View.GONE is written as a visibility flag value; from 19 the
         // navigation bar is hidden with sticky immersive mode.
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             // The cast throws if the context is not an Activity.
             val v = (context as Activity).window.decorView
             v.systemUiVisibility = View.GONE
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             val decorView = (context as Activity).window.decorView
             val uiOptions =
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY

@@ -32,7 +32,7 @@ public class NotificationReceiver {
         filter_dynamic.addAction(MAIN_NOTIFY_ACTION);
         // From API 33 a receiver of a non-system broadcast must say whether other apps may send it;
         // targeting 34 the platform refuses the registration otherwise.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(new RemoteViewReceiver(), filter_dynamic, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(new RemoteViewReceiver(), filter_dynamic);
@@ -72,15 +72,15 @@ public class NotificationReceiver {
             if (flag) {
                 // The 26 check must come before the 21 check because every device at 26 or above
                 // also passes 21.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     unlock26(context);
-                } else if (Build.VERSION.SDK_INT >= 21) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     unlock21(context);
                 }
             }
             Method localMethod = null;
             // Above API 16 the hidden method is collapsePanels; older releases name it collapse.
-            if (Build.VERSION.SDK_INT > 16) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                 localMethod = statusBarService.getClass().getMethod("collapsePanels");
             } else {
                 localMethod = statusBarService.getClass().getMethod("collapse");
@@ -92,7 +92,7 @@ public class NotificationReceiver {
     }
 
     public static void unlock21(Context context) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
             // 用于控制手机解锁
             Intent unlockintent = keyguardManager.createConfirmDeviceCredentialIntent(null, null);
@@ -103,7 +103,7 @@ public class NotificationReceiver {
     }
 
     public static void unlock26(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
             // The context must be an Activity; any other context makes this cast throw.
             keyguardManager.requestDismissKeyguard((Activity) context, null);

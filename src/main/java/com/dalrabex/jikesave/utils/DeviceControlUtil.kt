@@ -33,7 +33,7 @@ object DeviceControlUtil {
                 // The stored state flips before the hardware call, so it still changes if setting
                 // the torch fails.
                 AppConst.lightStatusBoolen = false
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
                         // Only camera id "0" is switched; the error is printed, not rethrown.
                         cameraManager.setTorchMode("0", false)
@@ -54,7 +54,7 @@ object DeviceControlUtil {
             } else {
                 ToastUtils.show("手电筒打开")
                 AppConst.lightStatusBoolen = true
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
                         cameraManager.setTorchMode("0", true)
                     } catch (e: Exception) {

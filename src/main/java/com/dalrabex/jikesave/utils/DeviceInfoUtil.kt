@@ -178,11 +178,11 @@ object DeviceInfoUtil {
     fun getImei(context: Context): String {
         var deviceId = ""
         // From API 29 on nothing is read and the result is always empty.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             when {
                 // Above API 26 the slot-0 IMEI wins over slot 1. On API 26 and below, the MEID is
                 // tried before either IMEI.
-                Build.VERSION.SDK_INT > 26 -> {
+                Build.VERSION.SDK_INT > Build.VERSION_CODES.O -> {
                     val imeiList = getIMEIforO(context)
                     deviceId = (if (!TextUtils.isEmpty(imeiList["imei1"])) imeiList["imei1"]
                     else {
@@ -250,7 +250,7 @@ object DeviceInfoUtil {
     fun getDeviceId(context: Context): String {
         // Below API 29 the IMEI is tried first; from 29 on the OAID is used instead. Either way,
         // an empty result falls back to ANDROID_ID.
-        val deviceId = if (Build.VERSION.SDK_INT < 29) {
+        val deviceId = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             getImeiLessQ(context)
         } else {
             oaid

@@ -108,10 +108,10 @@ class YKEPersonalCenterActivity : BaseActivity(), ItemClickListener<YKEPersonalC
         val intent = Intent()
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.data = Uri.fromParts("package", context.packageName, null)
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             intent.action = Intent.ACTION_VIEW
             intent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails")
             intent.putExtra("com.android.settings.ApplicationPkgName", context.packageName)
