@@ -126,7 +126,7 @@ object AppConst {
     var batteryElectricity = 0
     var batteryRandMinutes = 0
     @JvmField var counter = 0 // 计数器变量
-    @JvmField var a = 0 // 首次安装引导剩余的功能任务数，FinishActivity 每完成一项减一
+    @JvmField var guideTasksLeft = 0 // 首次安装引导剩余的功能任务数，FinishActivity 每完成一项减一
     var is_ban_status = false // 全球控屏开关
     var firstIntoMain = false
     @JvmField var isFront = false //软件进程是否在前台

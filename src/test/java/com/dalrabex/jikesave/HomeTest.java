@@ -62,7 +62,7 @@ public class HomeTest {
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300));
-        AppConst.a = 0;
+        AppConst.guideTasksLeft = 0;
         AppConst.INSTANCE.set_install(false);
         // View animations run as on a device, only while their view is drawn: Robolectric's own
         // runner also ends those on rows the list measured but never showed.
@@ -168,7 +168,7 @@ public class HomeTest {
             ActivityController<AnimationActivity> anim = follow(from, AnimationActivity.class);
             logs.add(anim.get().getIntent().getStringExtra("log"));
             FinishActivity finish = follow(anim.get(), FinishActivity.class).get();
-            assertEquals(task, finish.randomNumber);
+            assertEquals(task, finish.guideTask);
             assertEquals(task > 0 ? View.VISIBLE : View.GONE, finish.findViewById(R.id.ll2).getVisibility());
             if (task == 4) {
                 // The user taps the prompt before the countdown ends.
@@ -180,7 +180,7 @@ public class HomeTest {
         // The tap stopped the countdown, so the next task was started once.
         assertNull(shadowOf(tapped).peekNextStartedActivity());
         assertEquals(List.of("sdyh", "dcjkbh", "pmsd", "gcbh", "dcsp"), logs);
-        assertEquals(0, AppConst.a);
+        assertEquals(0, AppConst.guideTasksLeft);
         TestSupport.advance(6000);
         assertNull(shadowOf(from).peekNextStartedActivity());
     }

@@ -99,7 +99,7 @@ public class AnimationActivity extends BaseActivity{
                 if(intent!=null){
                     currentExecuteAni=true;
                     Log.e("AnimationActivity", TAG+" "+TAG+" onAnimationEnd");
-                    if (!AppConst.is_show_ad || AppConst.a > 0) {
+                    if (!AppConst.is_show_ad || AppConst.guideTasksLeft > 0) {
                         goFinish();
                     }
                 }
@@ -385,10 +385,10 @@ public class AnimationActivity extends BaseActivity{
         lottieAnimationView.setImageAssetsFolder("hhsdw/"+log+"/images/");
         lottieAnimationView.setAnimation("hhsdw/"+log+"/data.json");
         lottieAnimationView.playAnimation();
-        Log.e("AnimationActivity", "initView 当前是否为引导功能："+AppConst.a);
-        // In guide mode (AppConst.a > 0), back navigation goes through goFinish. Otherwise it
+        Log.e("AnimationActivity", "initView 当前是否为引导功能："+AppConst.guideTasksLeft);
+        // In guide mode (AppConst.guideTasksLeft > 0), back navigation goes through goFinish. Otherwise it
         // marks isJump and closes, which blocks any later automatic jump.
-        if(AppConst.a>0){
+        if(AppConst.guideTasksLeft>0){
             ((Toolbar)findViewById(R.id.toolbar_animation)).setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -487,10 +487,10 @@ public class AnimationActivity extends BaseActivity{
         }
     }
     private void goFinish(){
-        Log.e("AnimationActivity","goFinish :"+intent+",AppConst.a:"+AppConst.a);
+        Log.e("AnimationActivity","goFinish :"+intent+",AppConst.guideTasksLeft:"+AppConst.guideTasksLeft);
         if(intent!=null){
             Log.e("AnimationActivity","---------------onAnimationEndcurrentExecuteAni :"+currentExecuteAni +",:"+currentExecuteCp);
-            if(AppConst.is_show_ad&&AppConst.a>0){
+            if(AppConst.is_show_ad&&AppConst.guideTasksLeft>0){
                 // Navigation happens only when all three conditions hold: the progress animation
                 // has ended (currentExecuteAni), the interstitial ad has reached state 2, and no
                 // jump has been made yet. Each ad callback and the animation end calls this, so
@@ -522,7 +522,7 @@ public class AnimationActivity extends BaseActivity{
     public void onMessageEvent(AnimationEvent event) {
         Log.e("AnimationActivity", "跳转：" +event);
         // The checklist has ended; it moves on as the end of the progress animation does.
-        if (!AppConst.is_show_ad || AppConst.a > 0) goFinish();
+        if (!AppConst.is_show_ad || AppConst.guideTasksLeft > 0) goFinish();
     }
 
 

@@ -33,7 +33,7 @@ import com.dalrabex.jikesave.view.dialog.BizhiPopup;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Result screen shown after a task finishes. When the counter taken from AppConst.a is nonzero, it
+ * Result screen shown after a task finishes. When the counter taken from AppConst.guideTasksLeft is nonzero, it
  * offers a follow-up task and forwards to AnimationActivity on back, on tap or when the countdown
  * runs out.
  */
@@ -53,7 +53,7 @@ public class FinishActivity extends BaseActivity {
      * Holds -1 until initView reads the counter. After that, 0 means no follow-up task, and 1 to 4
      * pick a case in initIntent.
      */
-    public int randomNumber = -1;
+    public int guideTask = -1;
     public Intent intent;
     public FunctionUsageTracker tracker;
     public BasePopupView cutomPopupView;
@@ -81,10 +81,10 @@ public class FinishActivity extends BaseActivity {
      * Builds the forward intent to AnimationActivity and sets the prompt text for the chosen task.
      * Any value outside 1 to 4 still leaves a bare intent with no extras.
      */
-    private void initIntent(int randomNumber) {
-        Log.e(TAG, "FinishActivity:" + randomNumber);
+    private void initIntent(int guideTask) {
+        Log.e(TAG, "FinishActivity:" + guideTask);
         intent = new Intent(FinishActivity.this, AnimationActivity.class);
-        switch (randomNumber) {
+        switch (guideTask) {
             case 1:
                 intent.putExtra("log", "dcsp");
                 intent.putExtra("title", "电池碎片");
@@ -117,14 +117,14 @@ public class FinishActivity extends BaseActivity {
     }
 
     /**
-     * Reads the shared counter and counts it down, stopping at zero. For example, a = 3 returns 3
-     * and leaves 2, while a = 0 returns 0 and stays 0. Each FinishActivity therefore uses up one
-     * step.
+     * Reads the shared counter and counts it down, stopping at zero. For example, 3 tasks left
+     * returns 3 and leaves 2, while 0 returns 0 and stays 0. Each FinishActivity therefore uses up
+     * one step.
      */
-    private int getlog() {
-        int i = AppConst.a;
+    private int takeGuideTask() {
+        int i = AppConst.guideTasksLeft;
         if (i != 0) {
-            AppConst.a--;
+            AppConst.guideTasksLeft--;
         }
         return i;
     }
@@ -149,22 +149,22 @@ public class FinishActivity extends BaseActivity {
         ll1 = findViewById(R.id.ll2);
         tvCountdown = findViewById(R.id.finish6);
         // This must run before the toolbar and back-key handlers are set up, because they branch
-        // on randomNumber.
-        randomNumber = getlog();
-        Log.d(TAG, randomNumber + "");
+        // on guideTask.
+        guideTask = takeGuideTask();
+        Log.d(TAG, guideTask + "");
         // Cleared here so that startDownTime and the back handlers see a timer only when the
         // follow-up branch below creates one.
         countDownTimer = null;
 
-        if (randomNumber != 0) {
+        if (guideTask != 0) {
 
             Toolbar toolbar = findViewById(R.id.toolbar_finish);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Log.e(TAG, "点击头部返回按钮：" + randomNumber);
+                    Log.e(TAG, "点击头部返回按钮：" + guideTask);
                     // 实现点击返回键事件代码
-                    if (randomNumber != 0) {
+                    if (guideTask != 0) {
                         // The timer is cancelled before navigating, so a pending onFinish cannot
                         // performClick and start AnimationActivity a second time.
                         if (countDownTimer != null) countDownTimer.cancel();
@@ -181,7 +181,7 @@ public class FinishActivity extends BaseActivity {
             ll1.setVisibility(View.VISIBLE);
             // Must come after textView is looked up, since initIntent writes the prompt text into
             // it.
-            initIntent(randomNumber);
+            initIntent(guideTask);
             tvCountdown.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,13 +268,13 @@ public class FinishActivity extends BaseActivity {
 
     private void showTwoCp() {
         if (AppConst.is_show_ad) {
-            Log.e(TAG, "randomNumber:" + randomNumber);
+            Log.e(TAG, "guideTask:" + guideTask);
             // The wallpaper prompt appears only for task 4, when the channel is not "0" and the
             // dynamic wallpaper is not already set. Every other combination goes straight to the
             // interstitial.
             if (UserInfoModel.getIsCurrChannel().equals("0")
                     || UserInfoModel.getIsDynamicWallpaper() //是否设置为动态壁纸
-                    || randomNumber != 4) {
+                    || guideTask != 4) {
                 showTwoCp1();//不弹出动态壁纸弹窗  直接弹广告
             } else {
                 showBiZhiDialog();
@@ -392,7 +392,7 @@ public class FinishActivity extends BaseActivity {
 
     /**
      * Restarts a 3 s forward countdown that ticks 2s, 1s, then 0s and finally auto-clicks. It does
-     * this only when initView created a timer, which is only when randomNumber != 0.
+     * this only when initView created a timer, which is only when guideTask != 0.
      */
     private void startDownTime() {
         if (countDownTimer != null) {
@@ -434,10 +434,10 @@ public class FinishActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            Log.e(TAG, "虚拟键盘回退：" + randomNumber);
-            // When randomNumber is 0, the key falls through to the default back handling.
+            Log.e(TAG, "虚拟键盘回退：" + guideTask);
+            // When guideTask is 0, the key falls through to the default back handling.
             // Otherwise the activity forwards to the follow-up task before the super call.
-            if (randomNumber != 0) {
+            if (guideTask != 0) {
                 if (countDownTimer != null) countDownTimer.cancel();
                 if (intent != null) {
                     startActivity(intent);

@@ -1275,7 +1275,7 @@ class YKEMainActivity : BaseActivity() {
                         intent.putExtra("log", "sdyh")
                         intent.putExtra("title", "系统耗电优化")
                         tracker.updateUsageTime(1)
-                        AppConst.a = 4
+                        AppConst.guideTasksLeft = 4
                         startActivity(intent)
                         isPermissions = false
                     }
@@ -1298,7 +1298,7 @@ class YKEMainActivity : BaseActivity() {
                         intent.putExtra("title", "系统耗电优化")
                         startActivity(intent)
                         tracker.updateUsageTime(1)
-                        AppConst.a = 4
+                        AppConst.guideTasksLeft = 4
                         AppConst.isShowResultShowCp = false
                         isPermissions = false
                     }
