@@ -132,7 +132,7 @@ object AppConst {
     @JvmField var isFront = false //软件进程是否在前台
     @JvmField var functionGuideWall = false //引导页3入口是否已经执行广告请求，若执行完一次，则不需要再执行了。
     @JvmField var functionReturnShowCp = false //返回首页时是否要显示插屏广告，受到功能结果页插屏影响
-    @JvmField var chapingdellphoneToastgreatwallIndex: Int = 0 //进入插屏横幅toast
+    @JvmField var chapingBannerToastIndex: Int = 0 //进入插屏横幅toast
     @JvmField var isShowResultShowCp = true ////指明功能结果页是否可以展示插屏，如果被广告占用，或展示了一次了就为false
     var isCreate = false // 是否初始化广告模块
     var isShowTwoAd = false //控制当前是否显示sp2广告
@@ -234,13 +234,13 @@ object AppConst {
         companion object {
             /**
              * These codes share the numbers of the manifest set below, for example kInst and TWO
-             * are both 2 and kkkswidiNINEuiowowo and NINE are both 9, so a value alone cannot tell
+             * are both 2 and kNine and NINE are both 9, so a value alone cannot tell
              * which set it came from.
              */
             const val kOne: Int = 1
             const val kInst: Int = 2 // 应用安装
-            const val kkkswidiNINEuiowowo: Int = 9 //跳转到最耗电页面
-            const val kkkswidiTENuiowowo : Int = 10 //跳转到后台耗电页面
+            const val kNine: Int = 9 //跳转到最耗电页面
+            const val kTen: Int = 10 //跳转到后台耗电页面
             const val kUnInst: Int = 3
             const val kCharge: Int = 4
             const val kFive: Int = 5 // 劣质应用的固定数值
