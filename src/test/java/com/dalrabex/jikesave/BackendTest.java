@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's registration and config refresh against the stand-in backend (issue 6). */
+/** The app's registration and config refresh against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
     private StubServer server;

@@ -68,7 +68,7 @@ public class SettingsTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Issue 6: a switch change reaches set/up with its values; also buryingPointLog. */
+    /** A switch change reaches set/up with its values; also buryingPointLog. */
     @Test
     public void turningPowerSavingOffAsksThenStoresAndReachesServer() {
         YKEMainActivity main = openMain();
@@ -115,7 +115,7 @@ public class SettingsTest {
         assertTrue(center.isFinishing());
     }
 
-    /** Issue 6: whitelist on then off, with the app's toasts. */
+    /** Whitelist on then off, with the app's toasts. */
     @Test
     public void passwordTurnsWhitelistOnThenOff() {
         YKEMainActivity main = openMain();
