@@ -386,8 +386,8 @@ public class AnimationActivity extends BaseActivity{
         lottieAnimationView.setAnimation("hhsdw/"+log+"/data.json");
         lottieAnimationView.playAnimation();
         Log.e("AnimationActivity", "initView 当前是否为引导功能："+AppConst.guideTasksLeft);
-        // In guide mode (AppConst.guideTasksLeft > 0), back navigation goes through goFinish. Otherwise it
-        // marks isJump and closes, which blocks any later automatic jump.
+        // In guide mode (AppConst.guideTasksLeft > 0), back navigation goes through goFinish.
+        // Otherwise it marks isJump and closes, which blocks any later automatic jump.
         if(AppConst.guideTasksLeft>0){
             ((Toolbar)findViewById(R.id.toolbar_animation)).setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

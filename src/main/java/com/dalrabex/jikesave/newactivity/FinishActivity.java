@@ -33,9 +33,9 @@ import com.dalrabex.jikesave.view.dialog.BizhiPopup;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Result screen shown after a task finishes. When the counter taken from AppConst.guideTasksLeft is nonzero, it
- * offers a follow-up task and forwards to AnimationActivity on back, on tap or when the countdown
- * runs out.
+ * Result screen shown after a task finishes. When the counter taken from AppConst.guideTasksLeft
+ * is nonzero, it offers a follow-up task and forwards to AnimationActivity on back, on tap or when
+ * the countdown runs out.
  */
 public class FinishActivity extends BaseActivity {
 
