@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home tab's jobs: each tile through its optimising screen to its result, cooling, boost, the guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +164,7 @@ public class HomeTest {
         openHome(true);
         Activity from = main.get();
         FinishActivity tapped = null;
+        FinishActivity timed = null;
         List<String> logs = new ArrayList<>();
         for (int task = 4; task >= 0; task--) {
             ActivityController<AnimationActivity> anim = follow(from, AnimationActivity.class);
@@ -175,6 +177,7 @@ public class HomeTest {
                 tapped = finish;
                 finish.findViewById(R.id.finish6).performClick();
             }
+            if (task == 3) timed = finish;
             from = finish;
         }
         // The tap stopped the countdown, so the next task was started once.
@@ -183,6 +186,10 @@ public class HomeTest {
         assertEquals(0, AppConst.guideTasksLeft);
         TestSupport.advance(6000);
         assertNull(shadowOf(from).peekNextStartedActivity());
+        // The countdown moved a screen on; the second interstitial it asked for fails only now.
+        ReflectionHelpers.callInstanceMethod(timed, "showTwoCp1");
+        TestSupport.advance(4000);
+        assertNull("the next task starts once", shadowOf(timed).peekNextStartedActivity());
     }
 
     @Test

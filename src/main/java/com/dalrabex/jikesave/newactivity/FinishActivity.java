@@ -392,10 +392,11 @@ public class FinishActivity extends BaseActivity {
 
     /**
      * Restarts a 3 s forward countdown that ticks 2s, 1s, then 0s and finally auto-clicks. It does
-     * this only when initView created a timer, which is only when guideTask != 0.
+     * this only when initView created a timer, which is only when guideTask != 0, and only while the
+     * screen has not already moved on.
      */
     private void startDownTime() {
-        if (countDownTimer != null) {
+        if (countDownTimer != null && !isFinishing()) {
             countDownTimer.cancel();
             countDownTimer = new CountDownTimer(3000, 1000) {
                 @Override
