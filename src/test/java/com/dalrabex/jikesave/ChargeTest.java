@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -38,8 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -141,9 +146,22 @@ public class ChargeTest {
         assertEquals(file, open.getStringExtra("urlString"));
     }
 
+    /** As on a device, clear() puts the default wallpaper back; Robolectric's leaves the image. */
+    @Implements(WallpaperManager.class)
+    public static class ShadowClearingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        protected void clear() {
+            setBitmap(null, null, false, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowClearingWallpaperManager.class)
     public void setAndCancelChangeTheStoredSettingAndTheButton() throws Exception {
         String video = playableVideo();
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        shadowOf(app).grantPermissions(Manifest.permission.SET_WALLPAPER);
+        WallpaperManager.getInstance(app).setBitmap(photo);
         String image = server.getBaseUrl() + "media/charge-red.png";
         ActivityController<YKEChargingRingtoneSettingsActivity> screen =
                 show(YKEChargingRingtoneSettingsActivity.class, settingsIntent(video, image));
@@ -155,6 +173,8 @@ public class ChargeTest {
         ComponentName wallpaper = new ComponentName(app, VideoLiveWallpaperService.class);
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
         assertEquals(wallpaper, chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertSame("the user's wallpaper stays while the chooser is open", photo,
+                shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         // The user picks the video wallpaper in the chooser and comes back.
         shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
         WallpaperManager.getInstance(app).setWallpaperComponent(wallpaper);

@@ -157,14 +157,8 @@ class VideoLiveWallpaperService : WallpaperService() {
                 WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                 ComponentName(context, VideoLiveWallpaperService::class.java)
             )
-            // The picker is only launched here, so clear() runs before the user has picked
-            // anything and resets the current wallpaper to the default.
+            // Only the picker is launched here; the current wallpaper stays until the user picks.
             context.startActivity(intent)
-            try {
-                WallpaperManager.getInstance(context).clear()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
         }
     }
 
