@@ -27,6 +27,7 @@ import com.dalrabex.jikesave.view.activity.YKEChargingRingtoneActivity;
 import com.dalrabex.jikesave.view.activity.YKEChargingRingtoneSettingsActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import org.junit.After;
@@ -241,6 +242,12 @@ public class ChargeTest {
         assertEquals(DataSource.toDataSource(video), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
         assertTrue(player.isLooping());
+        // The file goes while the wallpaper stays set; as on a device, opening it then fails.
+        engine.onSurfaceDestroyed(engine.getSurfaceHolder());
+        assertTrue(new File(video).delete());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(video), new FileNotFoundException(video));
+        engine.onSurfaceCreated(engine.getSurfaceHolder());
+        assertNull(engine.getMediaPlayer());
         engine.onDestroy();
     }
 

@@ -75,17 +75,17 @@ class VideoLiveWallpaperService : WallpaperService() {
             // A video player is built only for the preview engine; the non-preview engine paints
             // the current static wallpaper once instead.
             if (isPreview) {
-                mediaPlayer = MediaPlayer().apply {
-                    setSurface(holder.surface)
-                    setDataSource(videoFilePath)
-                    isLooping = true
-                    setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT)
-                    // prepare() is synchronous and can throw IOException or IllegalStateException,
-                    // which the catch below does not cover.
-                    prepare()
-                    start()
-                }
                 try {
+                    mediaPlayer = MediaPlayer().apply {
+                        setSurface(holder.surface)
+                        setDataSource(videoFilePath)
+                        isLooping = true
+                        setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT)
+                        // prepare() is synchronous; a missing or unreadable file throws IOException,
+                        // which the catch below takes, leaving the preview without a player.
+                        prepare()
+                        start()
+                    }
                     // A marker file "unmute" in the files dir turns the sound on
                     if (File("${this@VideoLiveWallpaperService.filesDir}/unmute")
                             .exists()
