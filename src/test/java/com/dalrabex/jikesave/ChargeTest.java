@@ -161,7 +161,6 @@ public class ChargeTest {
     public void setAndCancelChangeTheStoredSettingAndTheButton() throws Exception {
         String video = playableVideo();
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        shadowOf(app).grantPermissions(Manifest.permission.SET_WALLPAPER);
         WallpaperManager.getInstance(app).setBitmap(photo);
         String image = server.getBaseUrl() + "media/charge-red.png";
         ActivityController<YKEChargingRingtoneSettingsActivity> screen =
